@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no handlers, so it registers no events.
+ */
+public class mcreator_GlobalEventsminezfoodsanddrinks {
+	
+}

@@ -1,0 +1,135 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+//Consumable (open)
+public class mcreator_adrenrushOpen {
+	
+	//Preload
+	public void load () {
+		
+	}
+	
+	//Used to make the world generate things on nether
+	public void generateNether (World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	//Used to make the world generate things on Surface (any biome basically)
+	public void generateSurface (World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+	
+	//Used to send the fuel time of itself
+	public int addFuel (ItemStack fuel) {
+		return 0;
+	}
+
+	//Used to load things on server start
+	public void serverLoad (FMLServerStartingEvent event) {
+		
+	}
+
+	//Registering things on preload
+	public void preInit (FMLPreInitializationEvent event) {
+		
+	}
+	
+	//Registering textures and rendering
+	//See CommonProxy.java and ClientProxy.java
+	public void registerRenderers() {
+		
+	}
+	
+	public static Object instance;
+	
+	public static Item block ;
+	
+	static {
+		
+		// Restores 7 hunger with a saturation modifier of 0.3 and cannot be fed to wolves.
+		block = (new BlockCustomFood ( 7, 0.3f, false ));
+		block = ((BlockCustomFood)block).func_77655_b("AdrenrushOpen");
+		block = ((BlockCustomFood)block)        .func_111206_d("AdrenrushOpen");
+		// The potion helper value is set as this food's brewing ingredient.
+		block = ((ItemFood)block).func_77631_c(PotionHelper.field_77922_b);
+		//Not stackable
+		block.func_77625_d(1);
+        // This id, 473, must stay apart from the other items, since two items registered under one
+        // id would collide.
+        Item.field_150901_e.func_148756_a(473, "AdrenrushOpen", block);
+
+	}
+	
+	//Food object
+	public static class BlockCustomFood extends ItemFood {
+		
+		/**
+		 * Arguments pass straight to ItemFood: heal amount, saturation modifier, wolf food flag.
+		 */
+		public BlockCustomFood ( int healAmount, float saturation, boolean wolfFood) {
+			super(healAmount, saturation, wolfFood);
+		}
+
+		//On eaten
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			//Call super (ItemFood)
+			super.func_77849_c(itemStack, world, entity);
+
+			//Used to get the coordinates or the blocks and such (mathematical)
+			float partialTicks = 1.0F;
+			//Rounding Dimensions
+			int dimensionx = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			//Rounding Dimensiony
+			int dimensiony = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			//Rounding Dimensionz
+			int dimensionz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			
+			//effects
+			if (entity instanceof EntityLivingBase) {
+				
+				((EntityLivingBase) entity).func_70690_d((new PotionEffect(1, (int) (1200), (int) (0))));
+
+			}
+			
+			//playSound
+			world.func_72908_a(dimensionx + 0.5, dimensiony + 0.5, dimensionz + 0.5, "minezfoodsanddrinks:DrinkTrash", 1F, 1F);
+
+
+			//executeConsumption
+			if (entity instanceof EntityPlayer)  {
+				
+				((EntityPlayer) entity).field_71071_by.func_70441_a
+				(new ItemStack(mcreator_adrenrushEmpty.block, (int) (1)));
+				
+			}
+			
+			
+	      
+	    }
+		
+		
+	   	//Type of usage
+	   	@Override
+	   	public EnumAction func_77661_b(ItemStack par1ItemStack)
+	   	{
+	      // Drink action makes the use animation and sound that of drinking instead of eating.
+	      return EnumAction.drink;
+	  	}
+	}
+	
+}

@@ -1,0 +1,99 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the closed calamari package, registered under id 533 when the class loads.
+ */
+public class mcreator_calmareClose {
+	public static Item block;
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	static {
+		// The index argument is not used by the constructor; the id comes from registration below.
+		block = (new mcreator_calmareClose.ItemcalmareClose(533));
+		Item.field_150901_e.func_148756_a(533, "CalmareClose", block);
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static Object instance;
+
+	static class ItemcalmareClose extends Item {
+		public ItemcalmareClose(int index) {
+			// Max damage 1 combined with damage 3 on use means one right-click always consumes it.
+			func_77656_e(1);
+			field_77777_bU = 1;
+			func_77655_b("CalmareClose");
+			func_111206_d("CalmareClose");
+			func_77637_a(CreativeTabs.field_78039_h);
+		}
+
+		/**
+		 * Zero keeps this item out of enchanting.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 1;
+		}
+
+		public float getStrVsBlock(ItemStack stack, Block block) {
+			return 1.0F;
+		}
+
+		/**
+		 * Right-click opens the package: breaks the closed stack, plays the plastic open sound and
+		 * gives one opened package.
+		 */
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+			double d0 = 1.0D;
+			{
+				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
+				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
+				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
+				// Runs before the new item is added, so the closed package is gone first.
+				par1ItemStack.func_77972_a(3, par3EntityPlayer);
+				par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:PlasticFoodOpen", 1.0F, 1.0F);
+				Entity entity = par3EntityPlayer;
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_calmareOpen.block, 1));
+				}
+			}
+			// May return an emptied stack once the damage call broke it.
+			return par1ItemStack;
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the opened corn can, created and registered by the static block.
+ */
+public class mcreator_cancornOpen {
+	public static Item block;
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	static {
+		// Heals 7 with saturation modifier 0.3; stack size 1 leaves one empty can per use.
+		block = (new mcreator_cancornOpen.BlockCustomFood(7, 0.3F, false)).func_77655_b("CancornOpen").func_111206_d("CancornOpen");
+		block.func_77625_d(1);
+		// Id 478 under "CancornOpen"; must remain unique among registered items.
+		Item.field_150901_e.func_148756_a(478, "CancornOpen", block);
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static Object instance;
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par4, float par5, boolean par6) {
+			super(par4, par5, par6);
+		}
+
+		/**
+		 * After super applies food, plays the can trash sound and gives one empty can.
+		 */
+		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+			double d0 = 1.0D;
+			{
+				// d0 of 1.0 makes this the current position, not an interpolated one.
+				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
+				// Eye height is 1.62 minus the y offset, truncated to a block row.
+				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
+				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
+				par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CanTrash", 1.0F, 1.0F);
+				Entity entity = par3EntityPlayer;
+				// Guard before the cast, though the argument is always a player.
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cancornEmpty.block, 1));
+				}
+			}
+		}
+	}
+}

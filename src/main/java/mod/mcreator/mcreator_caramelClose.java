@@ -1,0 +1,101 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Closed package item: using it spends its single point of durability and hands the player the
+ * matching open food.
+ */
+public class mcreator_caramelClose {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Created during static initialization and registered under numeric id 597; the constructor
+	 * ignores the id, so only the registry call sets it.
+	 */
+	public static Item block = new ItemcaramelClose(597);
+	public static Object instance;
+	static{
+		Item.field_150901_e.func_148756_a(597, "CaramelClose", block);
+	}
+
+	static class ItemcaramelClose extends Item {
+		public ItemcaramelClose(int id) {
+			super();
+			// Max damage of 1 lets the single damage call in the use handler break the item in one
+			// use.
+			func_77656_e(1);
+			// Stack size of 1 means one right-click consumes the whole held stack.
+			field_77777_bU = 1;
+			this.func_77655_b("CaramelClose");
+			func_111206_d("CaramelClose");
+			func_77637_a(CreativeTabs.field_78039_h);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 1;
+		}
+
+		public float getStrVsBlock(ItemStack stack, Block hitBlock) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			// A factor of 1.0 makes the interpolation equal to the current position, e.g. previous
+			// 10.0 and current 12.0 give 12.0.
+			float partialTicks = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// Eye height of 1.62 minus the y offset, truncated to int; the sound below plays at
+			// that block's centre.
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// Damage of 3 exceeds max damage 1, so the package is used up after one use.
+			itemstack.func_77972_a(3, entity);
+			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5,
+					"minezfoodsanddrinks:PlasticFoodOpen", 1F, 1F);
+			// Always true for the declared parameter type; the new item goes into the inventory,
+			// and if the inventory is full this call leaves it out.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_caramelOpen.block, (int) (1)));
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,99 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Closed compote jar item: using it spends its single point of durability and hands the player the
+ * open compote.
+ */
+public class mcreator_compoteClose {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Registered under id 544; the constructor argument does not reach the superclass.
+	 */
+	public static Item block = new ItemcompoteClose(544);
+	public static Object instance;
+	static{
+		Item.field_150901_e.func_148756_a(544, "CompoteClose", block);
+	}
+
+	static class ItemcompoteClose extends Item {
+		public ItemcompoteClose(int id) {
+			super();
+			// Max damage of 1 together with the damage of 3 below makes this item single-use.
+			func_77656_e(1);
+			// Stack size of 1 means one right-click consumes the whole held stack.
+			field_77777_bU = 1;
+			this.func_77655_b("CompoteClose");
+			func_111206_d("CompoteClose");
+			func_77637_a(CreativeTabs.field_78039_h);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 1;
+		}
+
+		public float getStrVsBlock(ItemStack stack, Block hitBlock) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			// A factor of 1.0 reduces the interpolation to the current position, e.g. previous 1.0
+			// and current 2.0 give 2.0.
+			float partialTicks = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// Eye height of 1.62 minus the y offset, truncated to int; the sound plays at that
+			// block's centre.
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			// Damage of 3 exceeds max damage 1, so the jar is used up after one use.
+			itemstack.func_77972_a(3, entity);
+			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5,
+					"minezfoodsanddrinks:GlassCanOpen", 1F, 1F);
+			// Always true for the declared type; the open compote goes into the inventory, and if
+			// the inventory is full this call leaves it out.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_compoteOpen.block, (int) (1)));
+			return itemstack;
+		}
+	}
+}

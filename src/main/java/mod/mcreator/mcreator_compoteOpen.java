@@ -1,0 +1,82 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Open compote, consumed with the drink action; it returns an empty big glass can from another
+ * class.
+ */
+public class mcreator_compoteOpen {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	public static Object instance;
+	static {
+		// Heals 7 hunger points with saturation 0.3; not wolf food.
+		block = new BlockCustomFood(7, 0.3F, false);
+		block = block.func_77655_b("CompoteOpen").func_111206_d("CompoteOpen");
+		// Stack limit of 1, one open jar per slot.
+		block.func_77625_d(1);
+		// Registered as id 487 under "CompoteOpen".
+		Item.field_150901_e.func_148756_a(487, "CompoteOpen", block);
+	}
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
+		}
+		
+		/**
+		 * The drink action changes only the use animation; the hunger values above still apply.
+		 */
+		@Override public EnumAction func_77661_b(ItemStack stack) {return EnumAction.drink;}
+		/**
+		 * Called after drinking; super first so the hunger gain is kept.
+		 */
+		@Override protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			// A factor of 1.0 means the current coordinates are used unchanged.
+			float partialTicks = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5,
+					"minezfoodsanddrinks:GlassTrash", 1F, 1F);
+			// Always true for the declared type; the item returned comes from
+			// mcreator_canGlassBigEmpty, not a compote-named class, and if the inventory is full
+			// this call leaves it out.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_canGlassBigEmpty.block, (int) (1)));
+		}
+	}
+}

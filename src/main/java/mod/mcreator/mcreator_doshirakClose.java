@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for a sealed noodle pack; using it yields the open pack.
+ */
+public class mcreator_doshirakClose {
+   public void load() {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int i, int j) {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+   }
+
+   public void registerRenderers() {
+   }
+
+   public static Object instance;
+   /**
+    * The argument 547 is unused by the constructor; the id comes from the registration below.
+    */
+   public static Item block = (new ItemdoshirakClose(547));
+
+   static {
+      // Id 547 must be unique; the open pack uses 490.
+      Item.field_150901_e.func_148756_a(547, "DoshirakClose", block);
+   }
+
+   static class ItemdoshirakClose extends Item {
+      public ItemdoshirakClose(int par1) {
+         // Max damage 1 and stack size 1 make the item disappear after a single damaging use.
+         this.func_77656_e(1);
+         super.field_77777_bU = 1;
+         this.func_77655_b("DoshirakClose");
+         this.func_111206_d("DoshirakClose");
+         this.func_77637_a(CreativeTabs.field_78039_h);
+      }
+
+      public int func_77619_b() {
+         return 0;
+      }
+
+      public int func_77626_a(ItemStack par1ItemStack) {
+         return 1;
+      }
+
+      public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+         return 1.0F;
+      }
+
+      public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+         float f = 1.0F;
+         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
+         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+         // Damaging by 3 past max damage 1 always removes the sealed pack in one use.
+         itemstack.func_77972_a(3, entity);
+         world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "minezfoodsanddrinks:PlasticFoodOpen", 1.0F, 1.0F);
+         if(entity instanceof EntityPlayer) {
+            ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_doshirakOpen.block, 1));
+         }
+
+         return itemstack;
+      }
+   }
+}

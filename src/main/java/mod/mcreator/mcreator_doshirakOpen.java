@@ -1,0 +1,71 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for an opened noodle pack that feeds the player and gives back an empty pack.
+ */
+public class mcreator_doshirakOpen {
+   public void load() {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int i, int j) {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+   }
+
+   public void registerRenderers() {
+   }
+
+   public static Object instance;
+   /**
+    * Restores 3 hunger with saturation modifier 0.3; not wolf food.
+    */
+   public static Item block = (new BlockCustomFood(3, 0.3F, false)).func_77655_b("DoshirakOpen").func_111206_d("DoshirakOpen");
+
+   static {
+      block.func_77625_d(1);
+      // Id 490 must not collide with any other registered item.
+      Item.field_150901_e.func_148756_a(490, "DoshirakOpen", block);
+   }
+
+   public static class BlockCustomFood extends ItemFood {
+      public BlockCustomFood(int par2, float par3, boolean par4) {
+         super(par2, par3, par4);
+      }
+
+      protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+         // The superclass applies hunger restoration before the extra effects here run.
+         super.func_77849_c(itemstack, world, entity);
+         float f = 1.0F;
+         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
+         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+         world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "minezfoodsanddrinks:PlasticFoodTrash", 1.0F, 1.0F);
+         if(entity instanceof EntityPlayer) {
+            ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_doshirakEmpty.block, 1));
+         }
+
+      }
+   }
+}

@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for a sealed drink; using it yields the open drink.
+ */
+public class mcreator_driveBClose {
+   public void load() {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int i, int j) {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+   }
+
+   public void registerRenderers() {
+   }
+
+   public static Object instance;
+   /**
+    * The argument 548 is ignored; the registry id is set in the static block.
+    */
+   public static Item block = (new ItemdriveBClose(548));
+
+   static {
+      // Id 548 must be unique; the open drink is registered as 491.
+      Item.field_150901_e.func_148756_a(548, "DriveBClose", block);
+   }
+
+   static class ItemdriveBClose extends Item {
+      public ItemdriveBClose(int par1) {
+         // Max damage 1 with stack size 1 limits this item to a single use.
+         this.func_77656_e(1);
+         super.field_77777_bU = 1;
+         this.func_77655_b("DriveBClose");
+         this.func_111206_d("DriveBClose");
+         this.func_77637_a(CreativeTabs.field_78039_h);
+      }
+
+      public int func_77619_b() {
+         return 0;
+      }
+
+      public int func_77626_a(ItemStack par1ItemStack) {
+         return 1;
+      }
+
+      public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+         return 1.0F;
+      }
+
+      public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+         float f = 1.0F;
+         int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+         int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
+         int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+         // Damage 3 exceeds max damage 1, so the sealed drink is destroyed on use.
+         itemstack.func_77972_a(3, entity);
+         world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "minezfoodsanddrinks:DrinkOpen", 1.0F, 1.0F);
+         if(entity instanceof EntityPlayer) {
+            ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_driveBOpen.block, 1));
+         }
+
+         return itemstack;
+      }
+   }
+}

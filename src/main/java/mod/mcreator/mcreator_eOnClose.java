@@ -1,0 +1,99 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Closed drink item. Using it yields mcreator_eOnOpen.
+ */
+public class mcreator_eOnClose {
+
+    public static Object instance;
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void load() {
+
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void registerRenderers() {
+    }
+
+    public static Item block = new ItemeOnClose(552);
+
+    static {
+        // Id 552 is in the closed range, 550 to 553, and must not repeat.
+        Item.field_150901_e.func_148756_a(552, "EOnClose", block);
+    }
+
+    static class ItemeOnClose extends Item {
+
+        public ItemeOnClose(int par1) {
+            super();
+            // Maximum damage is 1, so the damage of 3 on use goes past it immediately.
+            func_77656_e(1);
+            field_77777_bU = 1;
+            func_77655_b("EOnClose");
+            func_111206_d("EOnClose");
+            func_77637_a(CreativeTabs.field_78039_h);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            // A use lasts a single tick.
+            return 1;
+        }
+
+        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+            return 1f;
+        }
+
+        @Override
+        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+            ItemStack retval = itemstack;
+            float f = 1.0f;
+            // f = 1.0 collapses the interpolation to the current position. Coordinates truncate
+            // toward zero.
+            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
+            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            // The stack is damaged first, the opened item is given next, and the same stack is
+            // returned.
+            itemstack.func_77972_a(3, entity);
+            world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkOpen", 1, 1);
+            if (entity instanceof EntityPlayer)
+                ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eOnOpen.block, (int)(1)));
+            return retval;
+        }
+    }
+}

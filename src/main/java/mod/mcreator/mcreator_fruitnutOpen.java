@@ -1,0 +1,74 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Opened food item: eating it gives back an empty package.
+ */
+public class mcreator_fruitnutOpen {
+    public mcreator_fruitnutOpen() {
+	    }
+		public void load() {
+	  }
+	  public void generateNether(World world, Random random, int i, int j) {
+	  }
+	  public void generateSurface(World world, Random random, int i, int j) {
+	  }
+	  public int addFuel(ItemStack fuel) {
+	      return 0;
+	  }
+	  public void serverLoad(FMLServerStartingEvent event) {
+	  }
+	  public void preInit(FMLPreInitializationEvent event) {
+	  }
+	  public void registerRenderers() {
+	  }
+	  public static Item block;
+	  public static Object instance;
+	  static {
+		  // Builds the item with heal amount 7, saturation 0.3 and false for wolf food.
+		  block = new BlockCustomFood(7, 0.3f, false);
+		  // The cast is needed because the field's declared type is Item. The chained result is
+		  // stored back into the same field.
+		  block = ((BlockCustomFood)block).func_77655_b("FruitnutOpen")
+	        .func_111206_d("FruitnutOpen");
+	    block.func_77625_d(1);
+		// Registered as 497, a number apart from the 554 used by the sealed item.
+		Item.field_150901_e.func_148756_a(497, "FruitnutOpen", block);
+	  }
+
+    public static class BlockCustomFood extends ItemFood {
+        public BlockCustomFood(int healAmount, float saturation, boolean wolfFood)
+        {
+            super(healAmount, saturation, wolfFood);
+        }
+
+        /**
+         * After eating, plays the trash sound and gives back the empty package.
+         */
+        @Override
+        protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
+        {
+            // The parent's eaten handling runs first; the sound and the empty package follow it.
+            super.func_77849_c(itemStack, world, entity);
+            float partialTicks = 1.0F;
+            // With partialTicks at 1.0 this is the current position, truncated toward zero by the
+            // int cast.
+            final int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            final int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+            final int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+                world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:PlasticFoodTrash", 1F, 1F);
+                // entity is typed EntityPlayer, so this check only excludes null.
+                if (entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fruitnutEmpty.block, (int)(1)));
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Sealed package item: using it plays a sound and gives one opened item.
+ */
+public class mcreator_galetsClose {
+	
+	public void load() {
+    }
+    public void generateNether(World world, Random random, int i, int j) {
+    }
+    public void generateSurface(World world, Random random, int i, int j) {
+    }
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+    public void registerRenderers() {
+    }
+	
+    /**
+     * Built before the static block below, because static initializers run in textual order.
+     */
+    public static Item block = new ItemgaletsClose(598);
+    public static Object instance;
+    
+    static {
+		// Registered as 598; the constructor argument has the same value but is not read.
+		Item.field_150901_e.func_148756_a(598, "GaletsClose", block);
+    }
+    
+    static class ItemgaletsClose extends Item
+    {
+
+        public ItemgaletsClose(int id)
+        {
+        super();
+        this.func_77656_e(1);
+        this.field_77777_bU = 1;
+        this.func_77655_b("GaletsClose");
+        this.func_111206_d("GaletsClose");
+        this.func_77637_a(CreativeTabs.field_78039_h);
+        }
+
+        public int func_77619_b()
+        {
+            return 0;
+        }
+        
+		/**
+         * How long it takes to use or consume an item
+         */
+        public int func_77626_a(ItemStack stack)
+        {
+            return 1;
+        }
+
+        public float getStrVsBlock(ItemStack stack, Block blockIn)
+        {
+            return 1.0F;
+        }
+
+
+        /**
+         * Opens the package: wears out this item, plays the opening sound and gives the opened item.
+         */
+        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+        {
+        	float partialTicks = 1.0F;
+            // With partialTicks at 1.0 this is the current coordinate. Truncation toward zero
+            // turns -3.7 into -3.
+            final int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            // Adds 1.62 above the feet minus field_70129_M, then truncates.
+            final int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+            final int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            
+            // Runs before the sound and the gift.
+            itemstack.func_77972_a(3, entity);
+            // +0.5 moves the truncated value to mid-unit: 3 becomes 3.5.
+            world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:PlasticFoodOpen", 1F, 1F);
+    
+                {
+                	// entity is already an EntityPlayer; the test only rules out null.
+                	if (entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_galetsOpen.block, (int)(1)));
+                }
+            // The same stack object is returned.
+            return itemstack;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds one honey item; the static block builds and registers it once, the first time this class
+ * is loaded.
+ */
+public class mcreator_honeyOpen {
+   public static Item block;
+   public static Object instance;
+
+   static {
+      block = new mcreator_honeyOpen.BlockCustomFood(7, 0.3F, false).func_77655_b("HoneyOpen").func_111206_d("HoneyOpen");
+      block.func_77625_d(1);
+      // Registered under id 500; no other item in this set may reuse that id or the name
+      // "HoneyOpen".
+      Item.field_150901_e.func_148756_a(500, "HoneyOpen", block);
+   }
+
+   public void load() {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+   }
+
+   public void registerRenderers() {
+   }
+
+   public static class BlockCustomFood extends ItemFood {
+      public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+         super(healAmount, saturation, isWolfFood);
+      }
+
+      @Override
+      protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+         super.func_77849_c(itemStack, world, entity);
+         float partialTicks = 1.0F;
+         // With partialTicks at 1.0 the blend reduces to the current position, truncated to a
+         // block coordinate.
+         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+         // The 1.62 lifts the point to about eye height before the offset field is subtracted.
+         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+            + 1.62
+            - entity.field_70129_M);
+         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+         // Adding 0.5 centres the sound in the block, so x 10 becomes 10.5.
+         world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:GlassTrash", 1.0F, 1.0F);
+         if(entity instanceof EntityPlayer) {
+            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_canGlassSmallEmpty.block, 1));
+         }
+
+      }
+   }
+}

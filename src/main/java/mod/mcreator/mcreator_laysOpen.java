@@ -1,0 +1,78 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Opened bag: eaten with the default eating action, since no use action is overridden, and then
+ * the empty bag is returned.
+ */
+public class mcreator_laysOpen {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// 6 hunger points with 0.3 saturation, not wolf food.
+		block = new BlockCustomFood(6, 0.3F, false);
+		block = ((BlockCustomFood) block).func_77655_b("LaysOpen").func_111206_d("LaysOpen");
+		// Stack size 1, so each bag eaten returns exactly one empty bag.
+		block.func_77625_d(1);
+		// Registered under id 507 only after the item is fully configured.
+		Item.field_150901_e.func_148756_a(507, "LaysOpen", block);
+	}
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int itemAmount, float itemAmountf, boolean itemIsWolfFood) {
+			super(itemAmount, itemAmountf, itemIsWolfFood);
+		}
+
+		// After eating, the empty bag goes back to the player
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			// The base eating logic runs first, so hunger is applied before the empty bag is given
+			// back.
+			super.func_77849_c(itemStack, world, entity);
+			float partialTick = 1.0F;
+			// block position at the player's eye level
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62
+					- entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
+			// Adding 0.5 centres the sound in the block the player's eyes are in.
+			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "minezfoodsanddrinks:FoodTrash2", 1.0F, 1.0F);
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_laysEmpty.block, 1));
+			}
+		}
+	}
+}

@@ -1,0 +1,84 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Opened lemonade: after it is drunk, a sound plays and a bottle is given back. The bottle is
+ * mcreator_bottleEmpty, not a lemonade-specific item.
+ */
+public class mcreator_lemonadeOpen {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// 6 hunger points with 0.3 saturation, not wolf food.
+		block = new BlockCustomFood(6, 0.3F, false);
+		block = ((BlockCustomFood) block).func_77655_b("LemonadeOpen").func_111206_d("LemonadeOpen");
+		// Stack size 1, so each drink returns exactly one bottle.
+		block.func_77625_d(1);
+		// Registered under id 508 only after the item is fully configured.
+		Item.field_150901_e.func_148756_a(508, "LemonadeOpen", block);
+	}
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int itemAmount, float itemAmountf, boolean itemIsWolfFood) {
+			super(itemAmount, itemAmountf, itemIsWolfFood);
+		}
+
+		// After drinking, the empty bottle goes back to the player
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			// The base eating logic runs first, so hunger is applied before the bottle is
+			// returned.
+			super.func_77849_c(itemStack, world, entity);
+			float partialTick = 1.0F;
+			// block position at the player's eye level
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62
+					- entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
+			// Adding 0.5 centres the sound in the block the player's eyes are in.
+			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "minezfoodsanddrinks:PlasticTrash", 1.0F, 1.0F);
+			if (entity instanceof EntityPlayer) {
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bottleEmpty.block, 1));
+			}
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.drink;
+		}
+	}
+}

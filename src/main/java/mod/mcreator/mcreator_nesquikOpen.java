@@ -1,0 +1,86 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the opened Nesquik food, which leaves an empty item behind.
+ */
+public class mcreator_nesquikOpen {
+     public void load()
+    {
+    }
+
+      public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+     {
+     }
+
+        public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
+     {
+     }
+
+        public int addFuel(ItemStack fuel)
+     {
+         return 0;
+     }
+
+        public void serverLoad(FMLServerStartingEvent event) 
+     {
+     }
+
+        public void preInit(FMLPreInitializationEvent event) 
+      {
+      }
+
+ public void registerRenderers() 
+      {
+      }
+
+/**
+ * Restores 6 hunger with 0.3 saturation; not wolf food.
+ */
+public static Item block = new BlockCustomFood(6,(float)0.3,false); 
+static
+{
+// The setters return Item, so the field is reassigned with the chained result.
+block = ((BlockCustomFood) block).func_77655_b("NesquikOpen").func_111206_d(("NesquikOpen"));
+block.func_77625_d(1);
+// Registered as id 511, following 510 for the opened Mountain Dew.
+Item.field_150901_e.func_148756_a(511, "NesquikOpen", block);
+}
+public static Object instance;
+ public static class BlockCustomFood extends ItemFood
+	{
+			public BlockCustomFood(int par1, float par2, boolean par3) 
+	    	{
+	        	super(par1, par2, par3);
+	    	}
+
+	    	@Override
+	    	protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
+	    	{
+	    		// Parent handling comes first; the trash sound and empty item follow.
+	    		super.func_77849_c(itemStack, world, entity);
+							float partialTicks = 1.0F;
+							int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+							int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
+							int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+							world.func_72908_a((double) posX + 0.5D, (double) posY + 0.5D, (double) posZ + 0.5D, "minezfoodsanddrinks:CardTrash", 1.0F, 1.0F);
+							if (entity instanceof EntityPlayer)
+							{
+											// Adds one mcreator_nesquikEmpty per item eaten.
+											entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nesquikEmpty.block, (int)(1)));
+							}
+	    	}
+
+	}
+	
+}

@@ -1,0 +1,105 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the closed P777 item; setup is static.
+ */
+public class mcreator_p777Close {
+     public void load()
+    {
+    }
+
+      public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+     {
+     }
+
+        public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
+     {
+     }
+
+        public int addFuel(ItemStack fuel)
+     {
+         return 0;
+     }
+
+        public void serverLoad(FMLServerStartingEvent event) 
+     {
+     }
+
+        public void preInit(FMLPreInitializationEvent event) 
+      {
+      }
+
+ public void registerRenderers() 
+      {
+      }
+
+/**
+ * The 595 argument is unused; the registry call supplies the id.
+ */
+public static Item block = new Itemp777Close(595); 
+static
+{
+	// Registered as "P777Close" with id 595, while the texture name set below is "777Close".
+	Item.field_150901_e.func_148756_a(595, "P777Close", block);
+}
+public static Object instance;
+	static class Itemp777Close extends Item
+	{
+			public Itemp777Close(int id)
+			{
+				super();
+				// Max damage 1 means the 3 damage points on use consume the item.
+				func_77656_e(1);
+				field_77777_bU = 1;
+				func_77655_b("P777Close");
+				func_111206_d(("777Close"));
+				func_77637_a(CreativeTabs.field_78039_h);
+			}
+		
+			public int func_77619_b()
+			{
+				return 0;
+			}
+		
+			public int func_77626_a(ItemStack par1ItemStack)
+			{
+				return 1;
+			}
+		
+			public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+			{
+				return 1.0F;
+			}
+		
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+			{
+				float partialTicks = 1.0F;
+				// Current position via partialTicks 1.0; truncation rounds toward zero.
+				int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
+				int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				// Consumes the closed bottle before giving the opened one.
+				itemstack.func_77972_a(3, entity);
+				world.func_72908_a((double) posX + 0.5D, (double) posY + 0.5D, (double) posZ + 0.5D, "minezfoodsanddrinks:VodkaOpen", 1.0F, 1.0F);
+				if (entity instanceof EntityPlayer)
+				{
+							// Always reached; loads mcreator_p777Open on first use.
+							entity.field_71071_by.func_70441_a(new ItemStack(mcreator_p777Open.block, (int)(1)));
+				}
+				return itemstack;
+			}
+	}
+	
+}

@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds the open can food, restoring 8 hunger at 0.3 saturation and returning an empty can.
+ */
+public class mcreator_peansOpen {
+
+	public void load() {
+
+	}
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+	public void registerRenderers() {
+
+	}
+	/**
+	 * Registered under id 514 at class load; the id must stay unique.
+	 */
+	public static Item block = new BlockCustomFood(8, 0.3F, false).func_77655_b("PeansOpen").func_111206_d("PeansOpen");
+	static {
+		// Single-item stacks, one empty can per item eaten.
+		block.func_77625_d(1);
+		Item.field_150901_e.func_148756_a(514, "PeansOpen", block);
+	}
+	public static Object instance;
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+
+			super(par2, par3, par4);
+		}
+		@Override
+		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer entity) {
+
+			// The base handling runs first, then the sound and the leftover.
+			super.func_77849_c(par1ItemStack, world, entity);
+
+			float f = 1.0F;
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+			// Eye height comes from the 1.62 term minus the y offset field.
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CanTrash", 1.0F, 1.0F);
+			// Only a player gets the empty can.
+			if(entity instanceof EntityPlayer) {
+
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_peansEmpty.block, (int)(1)));
+
+			}
+		}
+	}
+}

@@ -1,0 +1,98 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds a sealed drink that is used once to become the open drink.
+ */
+public class mcreator_pepsiClose {
+
+	public void load() {
+
+	}
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+	public void registerRenderers() {
+
+	}
+	/**
+	 * The value 572 passed here is ignored; registration below is what sets the id.
+	 */
+	public static Item block = new ItempepsiClose(572);
+	static {
+		Item.field_150901_e.func_148756_a(572, "PepsiClose", block);
+	}
+	public static Object instance;
+	static class ItempepsiClose extends Item {
+
+		public ItempepsiClose(int par1) {
+
+			super();
+			// Max damage 1 against 3 damage per use means a single use destroys it.
+			func_77656_e(1);
+			// Stack size stays at 1.
+			this.field_77777_bU = 1;
+			func_77655_b("PepsiClose");
+			func_111206_d("PepsiClose");
+			func_77637_a(CreativeTabs.field_78039_h);
+		}
+		@Override
+		public int func_77619_b() {
+
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			// A use duration of 1 tick makes opening near instant.
+			return 1;
+		}
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+
+			return 1;
+		}
+		@Override
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer entity) {
+
+			float f = 1.0F;
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+			// The block height is the feet position plus 1.62 minus the y offset field, truncated.
+			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
+			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			// Damages before adding the open drink, so the sealed one is consumed even if the open
+			// drink cannot be added.
+			par1ItemStack.func_77972_a(3, entity);
+			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkOpen", 1.0F, 1.0F);
+			if(entity instanceof EntityPlayer) {
+
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_pepsiOpen.block, (int)(1)));
+
+			}
+			return par1ItemStack;
+		}
+	}
+}

@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_snickersClose {
+
+	public mcreator_snickersClose()
+	{
+	}
+
+	
+	public static Item block;
+	
+    public static Object instance;
+
+	public void load()
+	{
+    }
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{           
+  	}
+	
+ 	 static class ItemsnickersClose extends Item
+	    {
+	  	  
+	        public ItemsnickersClose(int id)
+	        {
+	            super();
+	            func_77656_e(1);
+	            field_77777_bU = 1;
+	            func_77655_b("SnickersClose");
+	            func_111206_d("SnickersClose");
+	            func_77637_a(CreativeTabs.field_78039_h);
+	        }
+	        
+			public int func_77619_b()
+	        {
+	            return 0;
+	        }
+
+	        public int func_77626_a(ItemStack par1ItemStack)
+	        {
+	            return 1;
+	        }
+	        
+	        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+	        {
+	            return 1.0F;
+	        }
+	        
+	        // Opening: uses up the closed item and gives the player the opened one
+	        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity){
+	            float f = 1.0F;
+	            // f = 1.0F cancels the previous-tick term. For example, 4.0 + (5.0 - 4.0) * 1.0 =
+	            // 5.0.
+	            int i = (int)((entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f)));
+				// Adds 1.62 and subtracts field_70129_M. The cast truncates toward zero, so -0.4
+				// becomes 0.
+				int j = (int)((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D) - entity.field_70129_M);
+	            int k = (int)((entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f)));
+	            			// Runs before the opened item is handed out. The stack's own handling
+	            			// decides whether it is consumed.
+	            			itemstack.func_77972_a(3, entity);
+	            			// Adding 0.5 centres the sound on the truncated block.
+	            			world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "minezfoodsanddrinks:ChocolateOpen", 1.0F, 1.0F);
+	            			// Always true for a non-null entity, because the parameter is
+	            			// EntityPlayer.
+	            			if(entity instanceof EntityPlayer)
+			{
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_snickersOpen.block,1));
+			}
+	            			return itemstack;
+	            		}
+	    }
+
+
+		static {
+			// The constructor ignores id. Only 580 in the registry call takes effect.
+			block = new ItemsnickersClose(580);
+			Item.field_150901_e.func_148756_a(580, "SnickersClose", block);
+		}
+}

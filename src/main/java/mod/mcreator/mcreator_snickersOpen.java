@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_snickersOpen {
+
+	public mcreator_snickersOpen()
+	{
+	}
+
+	
+	public static Item block;
+	
+    public static Object instance;
+
+	public void load()
+	{
+    }
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{           
+  	}
+	
+ 	 public static class BlockCustomFood extends ItemFood
+	    {
+          
+	        public BlockCustomFood(int i, float f, boolean flag)
+	        {
+	            super(i, f, flag);
+	        }
+	        
+            // After eating: play a sound and hand back the empty wrapper
+            protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity){
+	            // Base eating logic runs before the sound and the wrapper.
+	            super.func_77849_c(itemstack, world, entity);
+	            float f = 1.0F;
+	            // f = 1.0F leaves the current X. For example, 0.0 + (3.0 - 0.0) * 1.0 = 3.0.
+	            int i = (int)((entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f)));
+				// Eye-height Y, truncated toward zero by the int cast.
+				int j = (int)((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D) - entity.field_70129_M);
+	            int k = (int)((entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f)));
+	            			// The 0.5 offsets centre the sound in the block.
+	            			world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "minezfoodsanddrinks:FoodTrash1", 1.0F, 1.0F);
+	            			// The parameter is EntityPlayer, so the wrapper is given whenever the
+	            			// entity is non-null.
+	            			if(entity instanceof EntityPlayer)
+			{
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_snickersEmpty.block,1));
+			}
+	        }
+	    }
+
+
+	static {
+			// The 5 and 0.3F go straight to ItemFood.
+			block = (new BlockCustomFood(5, 0.3F, false)).func_77655_b("SnickersOpen").func_111206_d("SnickersOpen");
+			block.func_77625_d(1);
+			// Id 521 with max stack 1. It must stay unique among the sibling items.
+			Item.field_150901_e.func_148756_a(521, "SnickersOpen", block);
+	}
+
+
+}

@@ -1,0 +1,109 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_spriteClose {
+
+	public mcreator_spriteClose()
+	{
+	}
+
+	
+	public static Item block;
+	
+    public static Object instance;
+
+	public void load()
+	{
+    }
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{           
+  	}
+	
+ 	 static class ItemspriteClose extends Item
+	    {
+	  	  
+	        public ItemspriteClose(int id)
+	        {
+	            super();
+	            func_77656_e(1);
+	            field_77777_bU = 1;
+	            func_77655_b("SpriteClose");
+	            func_111206_d("SpriteClose");
+	            func_77637_a(CreativeTabs.field_78039_h);
+	        }
+	        
+			public int func_77619_b()
+	        {
+	            return 0;
+	        }
+
+	        public int func_77626_a(ItemStack par1ItemStack)
+	        {
+	            return 1;
+	        }
+	        
+	        public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+	        {
+	            return 1.0F;
+	        }
+	        
+	        // Opening: uses up the closed item and gives the player the opened one
+	        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity){
+	            float f = 1.0F;
+	            // With f = 1.0F the blend returns the current X. For example, 6.0 + (7.0 - 6.0) *
+	            // 1.0 = 7.0.
+	            int i = (int)((entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f)));
+				// Adds 1.62 and subtracts field_70129_M. Truncation toward zero turns -0.4 into 0.
+				int j = (int)((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D) - entity.field_70129_M);
+	            int k = (int)((entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f)));
+	            			// Applied before the opened item is created. The stack's own handling
+	            			// governs consumption.
+	            			itemstack.func_77972_a(3, entity);
+	            			// The 0.5 offsets place the sound at the block centre.
+	            			world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "minezfoodsanddrinks:DrinkOpen", 1.0F, 1.0F);
+	            			// Passes for any non-null entity, because the parameter is declared
+	            			// EntityPlayer.
+	            			if(entity instanceof EntityPlayer)
+			{
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_spriteOpen.block,1));
+			}
+	            			return itemstack;
+	            		}
+	    }
+
+
+		static {
+			// The id parameter is unused by the constructor. Only 581 in the registry line counts.
+			block = new ItemspriteClose(581);
+			Item.field_150901_e.func_148756_a(581, "SpriteClose", block);
+		}
+}

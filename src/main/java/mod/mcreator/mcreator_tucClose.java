@@ -1,0 +1,74 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_tucClose {
+	
+	public static Item block;
+	public static Object instance;
+	
+	public mcreator_tucClose() {}
+	
+	public void load() {}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+	public int addFuel(ItemStack fuel) {return 0;}
+	public void serverLoad(FMLServerStartingEvent event) {}
+	public void preInit(FMLPreInitializationEvent event) {}
+	public void registerRenderers() {}
+	
+	static {
+
+// The id parameter is ignored by the constructor; only 584 in the registry call assigns it.
+block = (new ItemtucClose(584));
+
+Item.field_150901_e.func_148756_a(584, "TucClose", block);
+	}
+	
+	static class ItemtucClose extends Item {
+
+public ItemtucClose(int id) {
+ // Max damage 1 so the damage of 3 on use always exceeds it and spends the item.
+ func_77656_e(1);
+ // Stack size 1 so that damage consumes a single item.
+ this.field_77777_bU = 1;
+ func_77655_b("TucClose");
+ func_111206_d("TucClose");
+ func_77637_a(CreativeTabs.field_78039_h);}
+
+public int func_77619_b() { return 0; }
+
+public int func_77626_a(ItemStack par1ItemStack) { return 1; }
+
+public float getStrVsBlock(ItemStack stack, Block block) { return 1.0F; }
+
+/**
+ * Spends the closed item, plays the opening sound and hands over the open item.
+ */
+public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+
+			// A factor of 1 leaves the current position; y adds 1.62 and subtracts the y-offset
+			// field.
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
+ 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62D - entity.field_70129_M );
+ 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
+
+// damage beyond the max of 1 uses up the closed item
+itemstack.func_77972_a(3, entity);
+// Shares its opening sound with the suhariki item; the +0.5 centres it.
+world.func_72908_a( x + 0.5 , y + 0.5 , z + 0.5 ,"minezfoodsanddrinks:PlasticFoodOpen", 1F , 1F ); {
+if (entity instanceof EntityPlayer)
+ ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_tucOpen.block, (int) (1)));
+	}
+return itemstack; }}
+}

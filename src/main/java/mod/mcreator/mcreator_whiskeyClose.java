@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the sealed whiskey item, built the same way as the sealed water with id 587.
+ */
+public class mcreator_whiskeyClose {
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemwhiskeyClose(587);
+
+	static {
+		// Id 587 must match the constructor argument and stay distinct from the opened whiskey at
+		// 528.
+		Item.field_150901_e.func_148756_a(587, "WhiskeyClose", block);
+	}
+
+	public static Object instance;
+
+	static class ItemwhiskeyClose extends Item {
+
+		public ItemwhiskeyClose(int id) {
+			super();
+			// Max damage 1 and stack size 1, so the damage of 3 on use always uses up the item.
+			this.func_77656_e(1);
+			this.field_77777_bU = 1;
+			this.func_77655_b("WhiskeyClose");
+			func_111206_d("WhiskeyClose");
+			this.func_77637_a(CreativeTabs.field_78039_h);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 1;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1.0F;
+		}
+
+		// Opening the bottle uses up this item and gives the opened one
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float f = 1.0F;
+			int x = (int) ((double) entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
+			// Eye height 1.62 minus the y offset puts the sound at head level.
+			int y = (int) (((double) entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f)) + 1.62D - entity.field_70129_M);
+			int z = (int) ((double) entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
+			// Uses up the sealed bottle before the opened one is given.
+			itemstack.func_77972_a(3, entity);
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D,
+					"minezfoodsanddrinks:VodkaOpen", (float) 1, (float) 1);
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_whiskeyOpen.block, 1));
+			}
+			return itemstack;
+
+		}
+	}
+
+}
