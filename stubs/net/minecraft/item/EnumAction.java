@@ -1,0 +1,6 @@
+// Plain stand-in for the host, Minecraft 1.7.10 with Forge: only what the mod, the example and the tests call. Never packed into the mod's jar.
+package net.minecraft.item;
+
+public enum EnumAction {
+	none, eat, drink, block, bow
+}
