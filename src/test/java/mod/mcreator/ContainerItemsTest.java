@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.relauncher.Side;
 
+import host.PlayMod;
+
 import java.util.Arrays;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -24,7 +26,7 @@ public class ContainerItemsTest {
 
 	@Before
 	public void loadModAndPlacePlayer() throws Exception {
-		ForgeLoading.load(Side.CLIENT);
+		PlayMod.loadMod(Side.CLIENT);
 		world = new World();
 		player = new EntityPlayer(world);
 		player.field_70169_q = player.field_70165_t = 8.7;

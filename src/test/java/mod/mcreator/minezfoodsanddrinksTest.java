@@ -9,6 +9,8 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import host.PlayMod;
+
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.client.Minecraft;
@@ -24,7 +26,7 @@ public class minezfoodsanddrinksTest {
 
 	@Test
 	public void loadingOnTheClientRegistersEveryItemAndTheFuelHandler() throws Exception {
-		minezfoodsanddrinks mod = ForgeLoading.load(Side.CLIENT);
+		Object mod = PlayMod.loadMod(Side.CLIENT);
 		assertSame(ClientProxyminezfoodsanddrinks.class, minezfoodsanddrinks.proxy.getClass());
 		assertSame(mod, mcreator_colaOpen.instance);
 		assertEquals(173, Item.field_150901_e.func_148742_b().size());
@@ -38,7 +40,7 @@ public class minezfoodsanddrinksTest {
 
 	@Test
 	public void loadingOnTheServerTakesTheCommonProxy() throws Exception {
-		ForgeLoading.load(Side.SERVER);
+		PlayMod.loadMod(Side.SERVER);
 		assertSame(CommonProxyminezfoodsanddrinks.class, minezfoodsanddrinks.proxy.getClass());
 	}
 
@@ -74,7 +76,7 @@ public class minezfoodsanddrinksTest {
 
 	@Test
 	public void aPacketCrossesTheChannelAndRunsForTheReceivingSide() throws Exception {
-		ForgeLoading.load(Side.CLIENT);
+		PlayMod.loadMod(Side.CLIENT);
 		final FMLEmbeddedChannel client = minezfoodsanddrinks.channels.get(Side.CLIENT);
 		final FMLEmbeddedChannel server = minezfoodsanddrinks.channels.get(Side.SERVER);
 		client.pipeline().get(ChannelHandlerminezfoodsanddrinks.class).addDiscriminator(0, Ping.class);
