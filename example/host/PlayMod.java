@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
@@ -107,6 +108,9 @@ public class PlayMod {
 			for (String sound : world.sounds)
 				System.out.println("sound: " + sound);
 			world.sounds.clear();
+			for (EntityItem drop : world.drops)
+				System.out.println("dropped: " + Item.field_150901_e.func_148750_c(drop.func_92059_d().func_77973_b()) + " x" + drop.func_92059_d().field_77994_a);
+			world.drops.clear();
 			System.out.println("fuel value: " + GameRegistry.getFuelValue(new ItemStack(item, 1)));
 		}
 	}

@@ -5,6 +5,7 @@ import net.minecraft.world.World;
 
 public class Entity {
 
+	public World field_70170_p;
 	/** Previous x, y, z. */
 	public double field_70169_q, field_70167_r, field_70166_s;
 	/** x, y, z. */
@@ -12,7 +13,7 @@ public class Entity {
 	/** Y offset. */
 	public float field_70129_M;
 
-	/** Made in a world, which nothing here reads. */
 	public Entity(World world) {
+		field_70170_p = world;
 	}
 }

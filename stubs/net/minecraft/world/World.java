@@ -4,11 +4,15 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.item.EntityItem;
+
 public class World {
 
 	public WorldProvider field_73011_w = new WorldProvider();
 	/** No sound device here: each sound played, as its name and position. */
 	public final List<String> sounds = new ArrayList<String>();
+	/** The items dropped into it. */
+	public final List<EntityItem> drops = new ArrayList<EntityItem>();
 
 	public void func_72908_a(double x, double y, double z, String name, float volume, float pitch) {
 		sounds.add(name + " at " + x + ", " + y + ", " + z);

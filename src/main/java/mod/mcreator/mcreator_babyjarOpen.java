@@ -88,11 +88,11 @@ public class mcreator_babyjarOpen {
 			//Used to get the coordinates or the blocks and such (mathematical)
 			float partialTicks = 1.0F;
 			//Rounding Dimensions
-			int dimensionx = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int dimensionx = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			//Rounding Dimensiony
-			int dimensiony = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			int dimensiony = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 			//Rounding Dimensionz
-			int dimensionz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int dimensionz = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			
 			
 			//playSound
@@ -103,8 +103,9 @@ public class mcreator_babyjarOpen {
 			//And giving the empty small glass can
 			if (entity instanceof EntityPlayer)  {
 				
-				((EntityPlayer) entity).field_71071_by.func_70441_a
-				(new ItemStack(mcreator_canGlassSmallEmpty.block, (int) (1)));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a
+				(new ItemStack(mcreator_canGlassSmallEmpty.block, (int) (1))))
+					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_canGlassSmallEmpty.block, (int) (1)), false);
 				
 			}
 			

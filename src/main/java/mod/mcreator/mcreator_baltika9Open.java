@@ -73,10 +73,10 @@ public class mcreator_baltika9Open {
 			{
 				// With d0 at 1.0 the interpolation collapses to the current position, so i, j, k
 				// are the player's block coordinates.
-				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
-				// Adds 1.62 and subtracts the y offset to reach eye height before truncating.
-				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
-				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
+				int i = (int) Math.floor(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
+				// Adds 1.62 and subtracts the y offset to reach eye height before flooring.
+				int j = (int) Math.floor(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
+				int k = (int) Math.floor(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
 				Entity entity = par3EntityPlayer;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(9, 300, 0));
@@ -90,7 +90,8 @@ public class mcreator_baltika9Open {
 				par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
 				entity = par3EntityPlayer;
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_baltika9Empty.block, 1));
+					if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_baltika9Empty.block, 1)))
+						((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_baltika9Empty.block, 1), false);
 				}
 			}
 		}

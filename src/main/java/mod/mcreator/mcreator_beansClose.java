@@ -82,16 +82,17 @@ public class mcreator_beansClose {
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			double d0 = 1.0D;
 			{
-				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
-				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
-				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
+				int i = (int) Math.floor(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
+				int j = (int) Math.floor(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
+				int k = (int) Math.floor(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
 				// Damage 3 exceeds max damage 1, consuming the closed can before the opened one is
 				// added.
 				par1ItemStack.func_77972_a(3, par3EntityPlayer);
 				par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CanOpen", 1.0F, 1.0F);
 				Entity entity = par3EntityPlayer;
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_beansOpen.block, 1));
+					if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_beansOpen.block, 1)))
+						((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_beansOpen.block, 1), false);
 				}
 			}
 			// Returned stack may already be emptied by the damage call.

@@ -61,15 +61,16 @@ public class mcreator_beansOpen {
 			double d0 = 1.0D;
 			{
 				// d0 of 1.0 makes this the current position rather than an interpolated one.
-				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
-				// Eye height is 1.62 above the feet minus the y offset, truncated to a block row.
-				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
-				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
+				int i = (int) Math.floor(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
+				// Eye height is 1.62 above the feet minus the y offset, floored to a block row.
+				int j = (int) Math.floor(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
+				int k = (int) Math.floor(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
 				par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CanTrash", 1.0F, 1.0F);
 				Entity entity = par3EntityPlayer;
 				// Always true for an EntityPlayer argument; kept as a type guard before the cast.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_beansEmpty.block, 1));
+					if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_beansEmpty.block, 1)))
+						((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_beansEmpty.block, 1), false);
 				}
 			}
 		}

@@ -69,10 +69,10 @@ public class mcreator_beerOpen {
 			double d0 = 1.0D;
 			{
 				// Multiplying by d0 of 1.0 leaves just the current position.
-				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
-				// 1.62 raises the point to eye level before truncation to a block row.
-				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
-				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
+				int i = (int) Math.floor(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
+				// 1.62 raises the point to eye level before flooring to a block row.
+				int j = (int) Math.floor(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
+				int k = (int) Math.floor(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
 				Entity entity = par3EntityPlayer;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(9, 140, 0));
@@ -80,7 +80,8 @@ public class mcreator_beerOpen {
 				par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
 				entity = par3EntityPlayer;
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_beerEmpty.block, 1));
+					if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_beerEmpty.block, 1)))
+						((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_beerEmpty.block, 1), false);
 				}
 			}
 		}

@@ -64,15 +64,16 @@ public class mcreator_calmareOpen {
 			double d0 = 1.0D;
 			{
 				// d0 of 1.0 reduces interpolation to the current position.
-				int i = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
-				// Adds eye height 1.62 minus the y offset, then truncates to a block row.
-				int j = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
-				int k = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
+				int i = (int) Math.floor(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
+				// Adds eye height 1.62 minus the y offset, then floors to a block row.
+				int j = (int) Math.floor(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
+				int k = (int) Math.floor(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
 				par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:PlasticFoodTrash", 1.0F, 1.0F);
 				Entity entity = par3EntityPlayer;
 				// Type guard before the cast; the argument is already a player.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_calmareEmpty.block, 1));
+					if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_calmareEmpty.block, 1)))
+						((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_calmareEmpty.block, 1), false);
 				}
 			}
 		}

@@ -76,17 +76,18 @@ public class mcreator_cancucumbersOpen {
 					+ (entity.field_70165_t - entity.field_70169_q) * partialTick;
 			double posZ = entity.field_70166_s
 					+ (entity.field_70161_v - entity.field_70166_s) * partialTick;
-			int x = (int) posX;
+			int x = (int) Math.floor(posX);
 			// Eye height as in the closed can: posY 64.0 minus offset 1.62, plus 1.62, gives 64.
-			int y = (int) (posY + 1.62D - entity.field_70129_M);
-			int z = (int) posZ;
+			int y = (int) Math.floor(posY + 1.62D - entity.field_70129_M);
+			int z = (int) Math.floor(posZ);
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D,
 					"minezfoodsanddrinks:GlassTrash", 1.0F, 1);
-			// The empty can goes into the inventory; what happens when the inventory is full is
-			// left to that call.
+			// The empty can goes into the inventory; when the inventory is full, it is
+			// dropped instead.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
-						mcreator_canGlassBigEmpty.block, (int) (1)));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
+						mcreator_canGlassBigEmpty.block, (int) (1))))
+					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_canGlassBigEmpty.block, (int) (1)), false);
 			}
 		}
 	}

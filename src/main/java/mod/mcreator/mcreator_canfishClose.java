@@ -89,19 +89,20 @@ public class mcreator_canfishClose {
 					+ (entity.field_70165_t - entity.field_70169_q) * partialTick;
 			double posZ = entity.field_70166_s
 					+ (entity.field_70161_v - entity.field_70166_s) * partialTick;
-			int x = (int) posX;
+			int x = (int) Math.floor(posX);
 			// The sound height is eye level. For example, posY 64.0 with offset 1.62 gives 64. The
-			// cast truncates toward zero, so -3.7 becomes -3.
-			int y = (int) (posY + 1.62D - entity.field_70129_M);
-			int z = (int) posZ;
+			// floor rounds down, so -3.7 becomes -4.
+			int y = (int) Math.floor(posY + 1.62D - entity.field_70129_M);
+			int z = (int) Math.floor(posZ);
 			// Damage 3 exceeds max damage 1, so the stack is used up here.
 			itemstack.func_77972_a(((3)), entity);
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D,
 					"minezfoodsanddrinks:CanOpen", 1.0F, 1);
 
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
-						mcreator_canfishOpen.block, (int) (1)));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
+						mcreator_canfishOpen.block, (int) (1))))
+					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_canfishOpen.block, (int) (1)), false);
 			}
 			return itemstack;
 		}

@@ -75,17 +75,18 @@ public class mcreator_canfishOpen {
 					+ (entity.field_70165_t - entity.field_70169_q) * partialTick;
 			double posZ = entity.field_70166_s
 					+ (entity.field_70161_v - entity.field_70166_s) * partialTick;
-			int x = (int) posX;
-			// Eye height: for example, posY 64.0 with offset 1.62 gives y 64. The int cast
-			// truncates toward zero.
-			int y = (int) (posY + 1.62D - entity.field_70129_M);
-			int z = (int) posZ;
+			int x = (int) Math.floor(posX);
+			// Eye height: for example, posY 64.0 with offset 1.62 gives y 64. The floor
+			// rounds it down.
+			int y = (int) Math.floor(posY + 1.62D - entity.field_70129_M);
+			int z = (int) Math.floor(posZ);
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D,
 					"minezfoodsanddrinks:CanTrash", 1.0F, 1);
 			// Exactly one empty fish can is given per can eaten.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
-						mcreator_canfishEmpty.block, (int) (1)));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
+						mcreator_canfishEmpty.block, (int) (1))))
+					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_canfishEmpty.block, (int) (1)), false);
 			}
 		}
 	}

@@ -61,15 +61,16 @@ public class mcreator_chocolateOpen {
 			super.func_77849_c(itemStack, world, entity);
 			// A factor of 1.0 means the current coordinates are used unchanged.
 			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5,
 					"minezfoodsanddrinks:FoodTrash1", 1F, 1F);
 			// Always true for the declared type; if the inventory is full, the add call does not
-			// store the wrapper.
+			// store the wrapper, so it is dropped.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_chocolateEmpty.block, (int) (1)));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_chocolateEmpty.block, (int) (1))))
+					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_chocolateEmpty.block, (int) (1)), false);
 		}
 	}
 }

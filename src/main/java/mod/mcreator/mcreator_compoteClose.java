@@ -80,19 +80,20 @@ public class mcreator_compoteClose {
 			// A factor of 1.0 reduces the interpolation to the current position, e.g. previous 1.0
 			// and current 2.0 give 2.0.
 			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Eye height of 1.62 minus the y offset, truncated to int; the sound plays at that
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			// Eye height of 1.62 minus the y offset, floored to int; the sound plays at that
 			// block's centre.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Damage of 3 exceeds max damage 1, so the jar is used up after one use.
 			itemstack.func_77972_a(3, entity);
 			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5,
 					"minezfoodsanddrinks:GlassCanOpen", 1F, 1F);
 			// Always true for the declared type; the open compote goes into the inventory, and if
-			// the inventory is full this call leaves it out.
+			// the inventory is full it is dropped instead.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_compoteOpen.block, (int) (1)));
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_compoteOpen.block, (int) (1))))
+					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_compoteOpen.block, (int) (1)), false);
 			return itemstack;
 		}
 	}

@@ -73,16 +73,17 @@ public class mcreator_driveGOpen {
             super.func_77849_c(itemstack, world, entity);
             float f = 1.0f;
             // With f at 1.0 the interpolation cancels to the current position, since prev + (cur -
-            // prev) * 1 = cur. The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            // prev) * 1 = cur. The floor rounds down, so -3.7 becomes -4.
+            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
+            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             if (entity instanceof EntityLivingBase)
                 ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 900, 0));
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkTrash", 1, 1);
             // This check always passes, because the parameter is already typed EntityPlayer.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_driveGEmpty.block, (int)(1)));
+                if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_driveGEmpty.block, (int)(1))))
+                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_driveGEmpty.block, (int)(1)), false);
         }
 
         @Override

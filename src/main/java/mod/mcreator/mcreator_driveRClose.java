@@ -84,18 +84,19 @@ public class mcreator_driveRClose {
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
             ItemStack retval = itemstack;
             float f = 1.0f;
-            // Multiplying by f = 1.0 reduces this to the current position. Truncation rounds
-            // negative coordinates toward zero.
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            // Multiplying by f = 1.0 reduces this to the current position. The floor rounds
+            // negative coordinates down.
+            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
+            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // The damage of 3 is applied before the new item is handed out. The same stack object
             // is still returned below.
             itemstack.func_77972_a(3, entity);
-            // Adding 0.5 centres the sound in the truncated block cell.
+            // Adding 0.5 centres the sound in the floored block cell.
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkOpen", 1, 1);
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_driveROpen.block, (int)(1)));
+                if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_driveROpen.block, (int)(1))))
+                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_driveROpen.block, (int)(1)), false);
             return retval;
         }
     }

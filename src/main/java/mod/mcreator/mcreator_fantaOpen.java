@@ -66,13 +66,14 @@ public class mcreator_fantaOpen {
             // Base food handling is the only consumption effect before the sound.
             super.func_77849_c(itemstack, world, entity);
             float f = 1.0f;
-            // f = 1.0 reduces this to the current position. Negative values truncate toward zero.
-            int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-            int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            // f = 1.0 reduces this to the current position. Negative values round down.
+            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
+            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkTrash", 1, 1);
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fantaEmpty.block, (int)(1)));
+                if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fantaEmpty.block, (int)(1))))
+                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_fantaEmpty.block, (int)(1)), false);
         }
 
         @Override

@@ -86,24 +86,25 @@ public class mcreator_fruitnutClose {
         {
         	float partialTicks = 1.0F;
             // With partialTicks at 1.0 the interpolation reduces to the current coordinate. The
-            // int cast truncates toward zero: 3.7 becomes 3 and -3.7 becomes -3.
-            final int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            // Adds 1.62 above the feet and subtracts field_70129_M before truncating, so the sound
+            // floor rounds down: 3.7 becomes 3 and -3.7 becomes -4.
+            final int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            // Adds 1.62 above the feet and subtracts field_70129_M before flooring, so the sound
             // height follows that offset.
-            final int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-            final int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            final int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+            final int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             
             // Runs before the sound and the gift, so the stack changes even when nothing else in
             // this method takes effect.
             itemstack.func_77972_a(3, entity);
-            // The +0.5 moves from the truncated integer to the middle of that unit: x 3 becomes
+            // The +0.5 moves from the floored integer to the middle of that unit: x 3 becomes
             // 3.5.
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:PlasticFoodOpen", 1F, 1F);
     
                 {
                 	// entity is already declared as EntityPlayer, so this test only rules out
                 	// null.
-                	if (entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fruitnutOpen.block, (int)(1)));
+                	if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fruitnutOpen.block, (int)(1))))
+                		((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_fruitnutOpen.block, (int)(1)), false);
                 }
             // The same stack object is returned, not a replacement.
             return itemstack;

@@ -65,10 +65,10 @@ public class mcreator_gGCDrinkOpen {
             // The parent's handling runs before the effect, the sound and the returned container.
             super.func_77849_c(itemStack, world, entity);
             float partialTicks = 1.0F;
-            // partialTicks at 1.0 gives the current position; the int cast truncates toward zero.
-            final int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            final int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-            final int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            // partialTicks at 1.0 gives the current position; the floor rounds it down.
+            final int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            final int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+            final int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                // Always true for a non-null player, since EntityPlayer is a living entity.
                if (entity instanceof EntityLivingBase)
         		{
@@ -77,7 +77,8 @@ public class mcreator_gGCDrinkOpen {
                 // The sound plays after the effect has been applied.
                 world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkTrash", 1F, 1F);
                 // The instanceof test only excludes null here.
-                if (entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_gGCDrinkEmpty.block, (int)(1)));
+                if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_gGCDrinkEmpty.block, (int)(1))))
+                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_gGCDrinkEmpty.block, (int)(1)), false);
         }
         /**
          * Returns the drink action instead of the parent's default.

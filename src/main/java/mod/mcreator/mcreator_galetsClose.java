@@ -82,21 +82,22 @@ public class mcreator_galetsClose {
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
         	float partialTicks = 1.0F;
-            // With partialTicks at 1.0 this is the current coordinate. Truncation toward zero
-            // turns -3.7 into -3.
-            final int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            // Adds 1.62 above the feet minus field_70129_M, then truncates.
-            final int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-            final int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            // With partialTicks at 1.0 this is the current coordinate. Rounding down
+            // turns -3.7 into -4.
+            final int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            // Adds 1.62 above the feet minus field_70129_M, then floors.
+            final int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+            final int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             
             // Runs before the sound and the gift.
             itemstack.func_77972_a(3, entity);
-            // +0.5 moves the truncated value to mid-unit: 3 becomes 3.5.
+            // +0.5 moves the floored value to mid-unit: 3 becomes 3.5.
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:PlasticFoodOpen", 1F, 1F);
     
                 {
                 	// entity is already an EntityPlayer; the test only rules out null.
-                	if (entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_galetsOpen.block, (int)(1)));
+                	if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_galetsOpen.block, (int)(1))))
+                		((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_galetsOpen.block, (int)(1)), false);
                 }
             // The same stack object is returned.
             return itemstack;

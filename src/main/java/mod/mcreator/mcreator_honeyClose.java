@@ -82,21 +82,22 @@ public class mcreator_honeyClose {
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         {
         	float partialTicks = 1.0F;
-            // With partialTicks at 1.0 the interpolation yields the current x. Truncation toward
-            // zero turns -3.7 into -3.
-            final int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            // Adds the 1.62 offset minus field_70129_M before truncating.
-            final int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-            final int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            // With partialTicks at 1.0 the interpolation yields the current x. Rounding
+            // down turns -3.7 into -4.
+            final int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            // Adds the 1.62 offset minus field_70129_M before flooring.
+            final int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+            final int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             
             // Applied before the sound and the gift.
             itemstack.func_77972_a(3, entity);
-            // +0.5 centres the truncated value, for example 3 becomes 3.5.
+            // +0.5 centres the floored value, for example 3 becomes 3.5.
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:GlassCanOpen", 1F, 1F);
     
                 {
                 	// entity is typed EntityPlayer, so this only excludes null.
-                	if (entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_honeyOpen.block, (int)(1)));
+                	if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_honeyOpen.block, (int)(1))))
+                		((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_honeyOpen.block, (int)(1)), false);
                 }
             // Returns the same stack object passed in.
             return itemstack;

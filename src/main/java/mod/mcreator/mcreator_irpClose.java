@@ -83,11 +83,11 @@ public class mcreator_irpClose {
          float partialTicks = 1.0F;
          // With partialTicks at 1.0 only the current position counts; values are cut down to whole
          // block coordinates.
-         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+         int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+         int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
             + 1.62
             - entity.field_70129_M);
-         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+         int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
          // more damage than the item can take, so the closed item breaks
          itemstack.func_77972_a(3, entity);
          // The 0.5 offsets place the sound at the centre of that block.
@@ -95,7 +95,8 @@ public class mcreator_irpClose {
          if(entity instanceof EntityPlayer) {
             // The open item goes to the inventory even though the closed stack has already been
             // damaged.
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_irpOpen.block, 1));
+            if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_irpOpen.block, 1)))
+                entity.func_71019_a(new ItemStack(mcreator_irpOpen.block, 1), false);
          }
 
          return itemstack;

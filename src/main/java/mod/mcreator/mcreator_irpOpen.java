@@ -56,20 +56,21 @@ public class mcreator_irpOpen {
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          super.func_77849_c(itemStack, world, entity);
          float partialTicks = 1.0F;
-         // partialTicks at 1.0 reduces the blend to the current position; the value is truncated
+         // partialTicks at 1.0 reduces the blend to the current position; the value is floored
          // to a block.
-         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+         int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
          // Adding 1.62 lifts the point to about eye height, and the offset field is subtracted
          // from it.
-         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+         int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
             + 1.62
             - entity.field_70129_M);
-         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+         int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
          world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:FoodTrash2", 1.0F, 1.0F);
          if(entity instanceof EntityPlayer) {
             // The instanceof test always passes here, since the parameter is already typed
             // EntityPlayer.
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_irpEmpty.block, 1));
+            if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_irpEmpty.block, 1)))
+                entity.func_71019_a(new ItemStack(mcreator_irpEmpty.block, 1), false);
          }
 
       }

@@ -80,18 +80,19 @@ public class mcreator_jaguarClose {
        */
       public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
          float partialTicks = 1.0F;
-         // partialTicks at 1.0 makes this the current position, truncated to a block coordinate.
-         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+         // partialTicks at 1.0 makes this the current position, floored to a block coordinate.
+         int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+         int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
             + 1.62
             - entity.field_70129_M);
-         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+         int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
          // more damage than the item can take, so the closed item breaks
          itemstack.func_77972_a(3, entity);
          // The sound is centred in the block by the 0.5 offsets, so 4 becomes 4.5.
          world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:DrinkOpen", 1.0F, 1.0F);
          if(entity instanceof EntityPlayer) {
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_jaguarOpen.block, 1));
+            if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_jaguarOpen.block, 1)))
+                entity.func_71019_a(new ItemStack(mcreator_jaguarOpen.block, 1), false);
          }
 
          return itemstack;

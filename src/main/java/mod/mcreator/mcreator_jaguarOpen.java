@@ -63,12 +63,12 @@ public class mcreator_jaguarOpen {
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          super.func_77849_c(itemStack, world, entity);
          float partialTicks = 1.0F;
-         // partialTicks at 1.0 reduces this to the current position, truncated to whole blocks.
-         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+         // partialTicks at 1.0 reduces this to the current position, floored to whole blocks.
+         int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+         int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
             + 1.62
             - entity.field_70129_M);
-         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+         int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
          // Potion 1 runs for 900 ticks at amplifier 0, which is 45 seconds at 20 ticks a second
          // and level I.
          if(entity instanceof EntityLivingBase) {
@@ -82,7 +82,8 @@ public class mcreator_jaguarOpen {
 
          world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
          if(entity instanceof EntityPlayer) {
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_jaguarEmpty.block, 1));
+            if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_jaguarEmpty.block, 1)))
+                entity.func_71019_a(new ItemStack(mcreator_jaguarEmpty.block, 1), false);
          }
 
       }

@@ -56,17 +56,18 @@ public class mcreator_jamOpen {
       protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
          super.func_77849_c(itemStack, world, entity);
          float partialTicks = 1.0F;
-         // partialTicks at 1.0 reduces the blend to the current position, truncated to a block.
-         int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+         // partialTicks at 1.0 reduces the blend to the current position, floored to a block.
+         int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
          // Adding 1.62 puts the point at about eye height before the offset is subtracted.
-         int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+         int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
             + 1.62
             - entity.field_70129_M);
-         int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+         int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
          world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:GlassTrash", 1.0F, 1.0F);
          if(entity instanceof EntityPlayer) {
             // Gives the same empty glass that the honey item returns.
-            entity.field_71071_by.func_70441_a(new ItemStack(mcreator_canGlassSmallEmpty.block, 1));
+            if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_canGlassSmallEmpty.block, 1)))
+                entity.func_71019_a(new ItemStack(mcreator_canGlassSmallEmpty.block, 1), false);
          }
 
       }

@@ -86,11 +86,11 @@ public static Object instance;
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 			{
 				float partialTicks = 1.0F;
-				// partialTicks of 1.0 makes this the current position; truncation rounds negative
-				// coordinates toward zero.
-				int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-				int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				// partialTicks of 1.0 makes this the current position; the floor rounds negative
+				// coordinates down.
+				int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
+				int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				// Spends the closed item before handing over the open one.
 				itemstack.func_77972_a(3, entity);
 				world.func_72908_a((double) posX + 0.5D, (double) posY + 0.5D, (double) posZ + 0.5D, "minezfoodsanddrinks:CardOpen", 1.0F, 1.0F);
@@ -98,7 +98,8 @@ public static Object instance;
 				{
 							// Loads mcreator_nesquikOpen if it is not yet loaded; always runs
 							// since the parameter is an EntityPlayer.
-							entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nesquikOpen.block, (int)(1)));
+							if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nesquikOpen.block, (int)(1))))
+								entity.func_71019_a(new ItemStack(mcreator_nesquikOpen.block, (int)(1)), false);
 				}
 				return itemstack;
 			}

@@ -70,14 +70,15 @@ public static Object instance;
 	    		// Parent handling comes first; the trash sound and empty item follow.
 	    		super.func_77849_c(itemStack, world, entity);
 							float partialTicks = 1.0F;
-							int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-							int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-							int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+							int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+							int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
+							int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 							world.func_72908_a((double) posX + 0.5D, (double) posY + 0.5D, (double) posZ + 0.5D, "minezfoodsanddrinks:CardTrash", 1.0F, 1.0F);
 							if (entity instanceof EntityPlayer)
 							{
 											// Adds one mcreator_nesquikEmpty per item eaten.
-											entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nesquikEmpty.block, (int)(1)));
+											if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nesquikEmpty.block, (int)(1))))
+												entity.func_71019_a(new ItemStack(mcreator_nesquikEmpty.block, (int)(1)), false);
 							}
 	    	}
 

@@ -86,11 +86,11 @@ public static Object instance;
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 			{
 				float partialTicks = 1.0F;
-				// Fixed partialTicks of 1.0 gives the current position; int cast truncates toward
-				// zero.
-				int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-				int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				// Fixed partialTicks of 1.0 gives the current position; the floor rounds it
+				// down.
+				int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
+				int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				// Damages the closed item before giving the opened one, turning one into the
 				// other.
 				itemstack.func_77972_a(3, entity);
@@ -98,7 +98,8 @@ public static Object instance;
 				if (entity instanceof EntityPlayer)
 				{
 							// Always reached, since the parameter is already an EntityPlayer.
-							entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nutOpen.block, (int)(1)));
+							if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nutOpen.block, (int)(1))))
+								entity.func_71019_a(new ItemStack(mcreator_nutOpen.block, (int)(1)), false);
 				}
 				return itemstack;
 			}

@@ -65,9 +65,9 @@ public class mcreator_redbullOpen {
 			super.func_77849_c(par1ItemStack, world, entity);
 
 			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+			int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
+			int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// The effect is 1400 ticks long at amplifier 0.
 			if(entity instanceof EntityLivingBase) {
 
@@ -77,7 +77,8 @@ public class mcreator_redbullOpen {
 			// Only a player gets the empty can back.
 			if(entity instanceof EntityPlayer) {
 
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_redbullEmpty.block, (int)(1)));
+				if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_redbullEmpty.block, (int)(1))))
+					((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_redbullEmpty.block, (int)(1)), false);
 
 			}
 		}

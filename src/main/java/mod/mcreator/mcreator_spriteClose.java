@@ -81,10 +81,10 @@ public class mcreator_spriteClose {
 	            float f = 1.0F;
 	            // With f = 1.0F the blend returns the current X. For example, 6.0 + (7.0 - 6.0) *
 	            // 1.0 = 7.0.
-	            int i = (int)((entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f)));
-				// Adds 1.62 and subtracts field_70129_M. Truncation toward zero turns -0.4 into 0.
-				int j = (int)((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D) - entity.field_70129_M);
-	            int k = (int)((entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f)));
+	            int i = (int)Math.floor((entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f)));
+				// Adds 1.62 and subtracts field_70129_M. Rounding down turns -0.4 into -1.
+				int j = (int)Math.floor((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D) - entity.field_70129_M);
+	            int k = (int)Math.floor((entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f)));
 	            			// Applied before the opened item is created. The stack's own handling
 	            			// governs consumption.
 	            			itemstack.func_77972_a(3, entity);
@@ -94,7 +94,8 @@ public class mcreator_spriteClose {
 	            			// EntityPlayer.
 	            			if(entity instanceof EntityPlayer)
 			{
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_spriteOpen.block,1));
+				if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_spriteOpen.block,1)))
+					((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_spriteOpen.block,1), false);
 			}
 	            			return itemstack;
 	            		}

@@ -52,17 +52,18 @@ Item.field_150901_e.func_148756_a(522, "SpriteOpen", block);
 			
 // Multiplying by 1 makes the interpolation return the current position exactly, so the prev terms
 // cancel out.
-int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
+int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
  // Adds 1.62 for eye height and subtracts the y-offset field, so the sound plays near the head.
- int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62D - entity.field_70129_M );
- int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
+ int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62D - entity.field_70129_M );
+ int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 
-// The +0.5 centres the sound in the block the coordinates were truncated to.
+// The +0.5 centres the sound in the block the coordinates were floored to.
 world.func_72908_a( x + 0.5 , y + 0.5 , z + 0.5 ,"minezfoodsanddrinks:DrinkTrash", 1F , 1F ); {
 // Runs after the parent has applied the food, so the empty container is given only once the drink
 // has been consumed.
 if (entity instanceof EntityPlayer)
- ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_spriteEmpty.block, (int) (1)));
+ if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_spriteEmpty.block, (int) (1))))
+ 	((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_spriteEmpty.block, (int) (1)), false);
 	}}
 		
 		public EnumAction func_77661_b(ItemStack par1ItemStack)

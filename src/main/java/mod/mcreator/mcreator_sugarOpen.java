@@ -50,14 +50,15 @@ Item.field_150901_e.func_148756_a(523, "SugarOpen", block);
 			super.func_77849_c(itemstack, world, entity);
 			
 // Position with a factor of 1, so the current coordinates; y is raised to eye height.
-int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
- int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62D - entity.field_70129_M );
- int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
+int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
+ int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62D - entity.field_70129_M );
+ int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 
 // The sound plays at the block centre, then the empty sugar wrapper goes to the inventory.
 world.func_72908_a( x + 0.5 , y + 0.5 , z + 0.5 ,"minezfoodsanddrinks:CardTrash", 1F , 1F ); {
 if (entity instanceof EntityPlayer)
- ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sugarEmpty.block, (int) (1)));
+ if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sugarEmpty.block, (int) (1))))
+ 	((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_sugarEmpty.block, (int) (1)), false);
 	}}
 		
 	}

@@ -58,16 +58,17 @@ public float getStrVsBlock(ItemStack stack, Block block) { return 1.0F; }
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
 			// A factor of 1 yields the current position; y is lifted to eye height.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
- 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62D - entity.field_70129_M );
- 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1);
+ 			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1 + 1.62D - entity.field_70129_M );
+ 			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1);
 
 // damage beyond the max of 1 uses up the closed item
 itemstack.func_77972_a(3, entity);
-// The +0.5 centres the sound on the truncated block.
+// The +0.5 centres the sound on the floored block.
 world.func_72908_a( x + 0.5 , y + 0.5 , z + 0.5 ,"minezfoodsanddrinks:VodkaOpen", 1F , 1F ); {
 if (entity instanceof EntityPlayer)
- ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_vodkaOpen.block, (int) (1)));
+ if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_vodkaOpen.block, (int) (1))))
+ 	((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_vodkaOpen.block, (int) (1)), false);
 	}
 return itemstack; }}
 }

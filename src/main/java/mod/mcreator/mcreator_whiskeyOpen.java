@@ -70,10 +70,10 @@ public class mcreator_whiskeyOpen {
 					EntityPlayer entity = par3EntityPlayer;
 					float f = 1F;
 
-					int x = (int) ((double) entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-					int y = (int) ((double) entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D
+					int x = (int) Math.floor((double) entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
+					int y = (int) Math.floor((double) entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D
 							- entity.field_70129_M);
-					int z = (int) ((double) entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
+					int z = (int) Math.floor((double) entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
 
 					// Potion ids 9 and 17
 					if (par3EntityPlayer instanceof EntityLivingBase) {
@@ -89,7 +89,8 @@ public class mcreator_whiskeyOpen {
 				}
 				// Hand back the empty bottle
 				if (par3EntityPlayer instanceof EntityPlayer) {
-					((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_bottleAlkoEmpty.block, (int) (1)));
+					if (!((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_bottleAlkoEmpty.block, (int) (1))))
+						((EntityPlayer) par3EntityPlayer).func_71019_a(new ItemStack(mcreator_bottleAlkoEmpty.block, (int) (1)), false);
 				}
 			}
 		}

@@ -68,6 +68,20 @@ public class ContainerItemsTest {
 	}
 
 	@Test
+	public void whatAFullInventoryCannotHoldIsDropped() {
+		ItemStack[] slots = player.field_71071_by.field_70462_a;
+		for (int i = 1; i < slots.length; i++)
+			slots[i] = new ItemStack(mcreator_vodkaClose.block, 1);
+		ItemStack closed = slots[0] = new ItemStack(mcreator_colaClose.block, 1);
+		closed.func_77973_b().func_77659_a(closed, world, player);
+		eat(slots[0] = new ItemStack(mcreator_colaOpen.block, 1));
+		assertEquals(2, world.drops.size());
+		assertSame(mcreator_colaOpen.block, world.drops.get(0).func_92059_d().func_77973_b());
+		assertSame(mcreator_colaEmpty.block, world.drops.get(1).func_92059_d().func_77973_b());
+		assertEquals(1, world.drops.get(1).func_92059_d().field_77994_a);
+	}
+
+	@Test
 	public void emptiesStackInOneSlot() {
 		eat(new ItemStack(mcreator_colaOpen.block, 1));
 		eat(new ItemStack(mcreator_colaOpen.block, 1));

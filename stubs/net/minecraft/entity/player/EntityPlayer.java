@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -18,5 +20,12 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public FoodStats func_71024_bL() {
 		return foodStats;
+	}
+
+	/** Drops the stack into the player's world, where it lies at the player's feet. */
+	public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.drops.add(item);
+		return item;
 	}
 }
