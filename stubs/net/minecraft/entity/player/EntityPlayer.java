@@ -22,7 +22,7 @@ public class EntityPlayer extends EntityLivingBase {
 		return foodStats;
 	}
 
-	/** Drops the stack into the player's world, where it lies at the player's feet. */
+	/** Drops the stack into the player's world, at the player's position. */
 	public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
 		field_70170_p.drops.add(item);
