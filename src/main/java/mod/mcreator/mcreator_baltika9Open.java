@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -67,28 +66,25 @@ public class mcreator_baltika9Open {
 		 * Runs after eating finishes; super applies the food first, then the two effects, sound
 		 * and empty bottle follow.
 		 */
-		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
 			double d0 = 1.0D;
 			{
 				// With d0 at 1.0 the interpolation collapses to the current position, so i, j, k
 				// are the player's block coordinates.
-				int i = (int) Math.floor(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
+				int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d0);
 				// Adds 1.62 and subtracts the y offset to reach eye height before flooring.
-				int j = (int) Math.floor(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
-				int k = (int) Math.floor(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
-				Entity entity = par3EntityPlayer;
+				int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d0 + 1.62D - entity.field_70129_M);
+				int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(9, 300, 0));
 				}
 				// Second effect lasts 200 ticks, shorter than the first's 300.
-				entity = par3EntityPlayer;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, 200, 0));
 				}
 				// Sound plays at the centre of the eye-level block.
-				par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
-				entity = par3EntityPlayer;
+				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
 				if (entity instanceof EntityPlayer) {
 					if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_baltika9Empty.block, 1)))
 						((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_baltika9Empty.block, 1), false);

@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -79,24 +78,23 @@ public class mcreator_beansClose {
 		 * Right-click opens the can: damages the held stack, plays the open sound and gives one
 		 * opened can.
 		 */
-		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			double d0 = 1.0D;
 			{
-				int i = (int) Math.floor(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
-				int j = (int) Math.floor(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
-				int k = (int) Math.floor(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
+				int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d0);
+				int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d0 + 1.62D - entity.field_70129_M);
+				int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
 				// Damage 3 exceeds max damage 1, consuming the closed can before the opened one is
 				// added.
-				par1ItemStack.func_77972_a(3, par3EntityPlayer);
-				par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CanOpen", 1.0F, 1.0F);
-				Entity entity = par3EntityPlayer;
+				itemstack.func_77972_a(3, entity);
+				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CanOpen", 1.0F, 1.0F);
 				if (entity instanceof EntityPlayer) {
 					if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_beansOpen.block, 1)))
 						((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_beansOpen.block, 1), false);
 				}
 			}
 			// Returned stack may already be emptied by the damage call.
-			return par1ItemStack;
+			return itemstack;
 		}
 	}
 }

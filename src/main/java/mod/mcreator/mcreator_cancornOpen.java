@@ -5,7 +5,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -58,17 +57,16 @@ public class mcreator_cancornOpen {
 		/**
 		 * After super applies food, plays the can trash sound and gives one empty can.
 		 */
-		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
 			double d0 = 1.0D;
 			{
 				// d0 of 1.0 makes this the current position, not an interpolated one.
-				int i = (int) Math.floor(par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d0);
+				int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d0);
 				// Eye height is 1.62 minus the y offset, floored to a block row.
-				int j = (int) Math.floor(par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d0 + 1.62D - par3EntityPlayer.field_70129_M);
-				int k = (int) Math.floor(par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d0);
-				par2World.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CanTrash", 1.0F, 1.0F);
-				Entity entity = par3EntityPlayer;
+				int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d0 + 1.62D - entity.field_70129_M);
+				int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
+				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CanTrash", 1.0F, 1.0F);
 				// Guard before the cast, though the argument is always a player.
 				if (entity instanceof EntityPlayer) {
 					if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cancornEmpty.block, 1)))

@@ -82,7 +82,6 @@ public class mcreator_driveRClose {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            ItemStack retval = itemstack;
             float f = 1.0f;
             // Multiplying by f = 1.0 reduces this to the current position. The floor rounds
             // negative coordinates down.
@@ -97,7 +96,7 @@ public class mcreator_driveRClose {
             if (entity instanceof EntityPlayer)
                 if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_driveROpen.block, (int)(1))))
                     ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_driveROpen.block, (int)(1)), false);
-            return retval;
+            return itemstack;
         }
     }
 }

@@ -80,7 +80,6 @@ public class mcreator_eOnClose {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            ItemStack retval = itemstack;
             float f = 1.0f;
             // f = 1.0 collapses the interpolation to the current position. Coordinates round
             // down.
@@ -94,7 +93,7 @@ public class mcreator_eOnClose {
             if (entity instanceof EntityPlayer)
                 if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eOnOpen.block, (int)(1))))
                     ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_eOnOpen.block, (int)(1)), false);
-            return retval;
+            return itemstack;
         }
     }
 }

@@ -80,7 +80,6 @@ public class mcreator_fantaClose {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            ItemStack retval = itemstack;
             float f = 1.0f;
             // Because f = 1.0, this resolves to the current position, rounded down.
             int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
@@ -92,7 +91,7 @@ public class mcreator_fantaClose {
             if (entity instanceof EntityPlayer)
                 if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fantaOpen.block, (int)(1))))
                     ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_fantaOpen.block, (int)(1)), false);
-            return retval;
+            return itemstack;
         }
     }
 }

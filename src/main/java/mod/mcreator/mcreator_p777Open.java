@@ -61,9 +61,9 @@ public class mcreator_p777Open {
 			super(par2, par3, par4);
 		}
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 
-			super.func_77849_c(par1ItemStack, world, entity);
+			super.func_77849_c(itemStack, world, entity);
 
 			float f = 1.0F;
 			// With f fixed at 1.0 the interpolation reduces to the current position, rounded

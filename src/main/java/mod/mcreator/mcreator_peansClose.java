@@ -77,7 +77,7 @@ public class mcreator_peansClose {
 			return 1;
 		}
 		@Override
-		public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer entity) {
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
 			float f = 1.0F;
 			// Current position, floored to block coordinates; f of 1.0 cancels the
@@ -87,7 +87,7 @@ public class mcreator_peansClose {
 			int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// Damage comes before the new item is added, so the sealed can is spent whether or not
 			// the inventory has room.
-			par1ItemStack.func_77972_a(3, entity);
+			itemstack.func_77972_a(3, entity);
 			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CanOpen", 1.0F, 1.0F);
 			if(entity instanceof EntityPlayer) {
 
@@ -95,7 +95,7 @@ public class mcreator_peansClose {
 					((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_peansOpen.block, (int)(1)), false);
 
 			}
-			return par1ItemStack;
+			return itemstack;
 		}
 	}
 }

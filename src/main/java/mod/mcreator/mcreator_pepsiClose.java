@@ -76,7 +76,7 @@ public class mcreator_pepsiClose {
 			return 1;
 		}
 		@Override
-		public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer entity) {
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
 			float f = 1.0F;
 			int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
@@ -85,7 +85,7 @@ public class mcreator_pepsiClose {
 			int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// Damages before adding the open drink, so the sealed one is consumed even if the open
 			// drink cannot be added.
-			par1ItemStack.func_77972_a(3, entity);
+			itemstack.func_77972_a(3, entity);
 			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkOpen", 1.0F, 1.0F);
 			if(entity instanceof EntityPlayer) {
 
@@ -93,7 +93,7 @@ public class mcreator_pepsiClose {
 					((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_pepsiOpen.block, (int)(1)), false);
 
 			}
-			return par1ItemStack;
+			return itemstack;
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class mcreator_redbullClose {
 			return 1;
 		}
 		@Override
-		public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer entity) {
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
 			float f = 1.0F;
 			int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
@@ -84,7 +84,7 @@ public class mcreator_redbullClose {
 			int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
 			int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// The sealed can is consumed before the open one is added, even with a full inventory.
-			par1ItemStack.func_77972_a(3, entity);
+			itemstack.func_77972_a(3, entity);
 			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkOpen", 1.0F, 1.0F);
 			if(entity instanceof EntityPlayer) {
 
@@ -92,7 +92,7 @@ public class mcreator_redbullClose {
 					((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_redbullOpen.block, (int)(1)), false);
 
 			}
-			return par1ItemStack;
+			return itemstack;
 		}
 	}
 }

@@ -59,10 +59,10 @@ public class mcreator_redbullOpen {
 			super(par2, par3, par4);
 		}
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World world, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 
 			// Base food handling runs first, then the effect, sound and leftover.
-			super.func_77849_c(par1ItemStack, world, entity);
+			super.func_77849_c(itemStack, world, entity);
 
 			float f = 1.0F;
 			int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);

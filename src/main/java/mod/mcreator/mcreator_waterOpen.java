@@ -58,15 +58,14 @@ public class mcreator_waterOpen {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 
 			// The parent call runs first so the normal food handling happens before the sound and
 			// the empty bottle.
-			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+			super.func_77849_c(itemStack, world, entity);
 
 			{
 				{
-					EntityPlayer entity = par3EntityPlayer;
 					float f = 1F;
 
 					int x = (int) Math.floor((double) entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
@@ -76,13 +75,13 @@ public class mcreator_waterOpen {
 							- entity.field_70129_M);
 					int z = (int) Math.floor((double) entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
 
-					par2World.func_72908_a(x + 0.5d, y + 0.5d,
+					world.func_72908_a(x + 0.5d, y + 0.5d,
 							z + 0.5d, "minezfoodsanddrinks:PlasticTrash", (float) 1, (float) 1);
 				}
 				// Hand back the empty bottle
-				if (par3EntityPlayer instanceof EntityPlayer) {
-					if (!((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_bottleEmpty.block, (int) (1))))
-						((EntityPlayer) par3EntityPlayer).func_71019_a(new ItemStack(mcreator_bottleEmpty.block, (int) (1)), false);
+				if (entity instanceof EntityPlayer) {
+					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bottleEmpty.block, (int) (1))))
+						((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_bottleEmpty.block, (int) (1)), false);
 				}
 			}
 		}

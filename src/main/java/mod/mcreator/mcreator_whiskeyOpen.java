@@ -60,14 +60,13 @@ public class mcreator_whiskeyOpen {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 
 			// Normal food handling runs before the effects, the sound and the empty bottle.
-			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+			super.func_77849_c(itemStack, world, entity);
 
 			{
 				{
-					EntityPlayer entity = par3EntityPlayer;
 					float f = 1F;
 
 					int x = (int) Math.floor((double) entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
@@ -76,21 +75,21 @@ public class mcreator_whiskeyOpen {
 					int z = (int) Math.floor((double) entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
 
 					// Potion ids 9 and 17
-					if (par3EntityPlayer instanceof EntityLivingBase) {
-						((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(9, 500, 0));
+					if (entity instanceof EntityLivingBase) {
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 500, 0));
 					}
 					// The check is always true for a player, so both effects are always applied.
-					if (par3EntityPlayer instanceof EntityLivingBase) {
-						((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(17, 300, 0));
+					if (entity instanceof EntityLivingBase) {
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 300, 0));
 					}
 					// Sound plays at the centre of the head block.
-					par2World.func_72908_a(x + 0.5d, y + 0.5d,
+					world.func_72908_a(x + 0.5d, y + 0.5d,
 							z + 0.5d, "minezfoodsanddrinks:GlassTrash", (float) 1, (float) 1);
 				}
 				// Hand back the empty bottle
-				if (par3EntityPlayer instanceof EntityPlayer) {
-					if (!((EntityPlayer) par3EntityPlayer).field_71071_by.func_70441_a(new ItemStack(mcreator_bottleAlkoEmpty.block, (int) (1))))
-						((EntityPlayer) par3EntityPlayer).func_71019_a(new ItemStack(mcreator_bottleAlkoEmpty.block, (int) (1)), false);
+				if (entity instanceof EntityPlayer) {
+					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bottleAlkoEmpty.block, (int) (1))))
+						((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_bottleAlkoEmpty.block, (int) (1)), false);
 				}
 			}
 		}
