@@ -127,9 +127,9 @@ public class mcreator_adrenrushClose {
 			//executeConsumption
 			if (entity instanceof EntityPlayer)  {
 				
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a
-				(new ItemStack(mcreator_adrenrushOpen.block, (int) (1))))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_adrenrushOpen.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a
+				(new ItemStack(mcreator_adrenrushOpen.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_adrenrushOpen.block, 1), false);
 				
 			}
 			

@@ -62,10 +62,10 @@ public class mcreator_adrenrushOpen {
 		
 		// Restores 7 hunger with a saturation modifier of 0.3 and cannot be fed to wolves.
 		block = (new BlockCustomFood ( 7, 0.3f, false ));
-		block = ((BlockCustomFood)block).func_77655_b("AdrenrushOpen");
-		block = ((BlockCustomFood)block)        .func_111206_d("AdrenrushOpen");
+		block = block.func_77655_b("AdrenrushOpen");
+		block = block.func_111206_d("AdrenrushOpen");
 		// The potion helper value is set as this food's brewing ingredient.
-		block = ((ItemFood)block).func_77631_c(PotionHelper.field_77922_b);
+		block = block.func_77631_c(PotionHelper.field_77922_b);
 		//Not stackable
 		block.func_77625_d(1);
         // This id, 473, must stay apart from the other items, since two items registered under one
@@ -102,7 +102,7 @@ public class mcreator_adrenrushOpen {
 			//effects
 			if (entity instanceof EntityLivingBase) {
 				
-				((EntityLivingBase) entity).func_70690_d((new PotionEffect(1, (int) (1200), (int) (0))));
+				entity.func_70690_d(new PotionEffect(1, 1200, 0));
 
 			}
 			
@@ -113,9 +113,9 @@ public class mcreator_adrenrushOpen {
 			//executeConsumption
 			if (entity instanceof EntityPlayer)  {
 				
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a
-				(new ItemStack(mcreator_adrenrushEmpty.block, (int) (1))))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_adrenrushEmpty.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a
+				(new ItemStack(mcreator_adrenrushEmpty.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_adrenrushEmpty.block, 1), false);
 				
 			}
 			

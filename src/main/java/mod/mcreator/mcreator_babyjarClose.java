@@ -128,9 +128,9 @@ public class mcreator_babyjarClose {
 			//And giving the open jar
 			if (entity instanceof EntityPlayer)  {
 				
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a
-				(new ItemStack(mcreator_babyjarOpen.block, (int) (1))))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_babyjarOpen.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a
+				(new ItemStack(mcreator_babyjarOpen.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_babyjarOpen.block, 1), false);
 				
 			}
 			

@@ -60,8 +60,8 @@ public class mcreator_babyjarOpen {
 		// Restores 5 hunger with a saturation modifier of 0.3 and cannot be fed to wolves; the use
 		// action stays the ItemFood default.
 		block = (new BlockCustomFood ( 5, 0.3f, false ));
-		block = ((BlockCustomFood)block).func_77655_b("BabyjarOpen");
-		block = ((BlockCustomFood)block)        .func_111206_d("BabyjarOpen");
+		block = block.func_77655_b("BabyjarOpen");
+		block = block.func_111206_d("BabyjarOpen");
 		//Not stackable
 		block.func_77625_d(1);
         // Registry id 474 must not be shared with any other item.
@@ -103,9 +103,9 @@ public class mcreator_babyjarOpen {
 			//And giving the empty small glass can
 			if (entity instanceof EntityPlayer)  {
 				
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a
-				(new ItemStack(mcreator_canGlassSmallEmpty.block, (int) (1))))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_canGlassSmallEmpty.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a
+				(new ItemStack(mcreator_canGlassSmallEmpty.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_canGlassSmallEmpty.block, 1), false);
 				
 			}
 			

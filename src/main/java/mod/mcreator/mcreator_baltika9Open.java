@@ -77,17 +77,17 @@ public class mcreator_baltika9Open {
 				int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d0 + 1.62D - entity.field_70129_M);
 				int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(9, 300, 0));
+					entity.func_70690_d(new PotionEffect(9, 300, 0));
 				}
 				// Second effect lasts 200 ticks, shorter than the first's 300.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(17, 200, 0));
+					entity.func_70690_d(new PotionEffect(17, 200, 0));
 				}
 				// Sound plays at the centre of the eye-level block.
 				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
 				if (entity instanceof EntityPlayer) {
-					if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_baltika9Empty.block, 1)))
-						((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_baltika9Empty.block, 1), false);
+					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_baltika9Empty.block, 1)))
+						entity.func_71019_a(new ItemStack(mcreator_baltika9Empty.block, 1), false);
 				}
 			}
 		}

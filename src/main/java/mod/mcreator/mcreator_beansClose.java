@@ -89,8 +89,8 @@ public class mcreator_beansClose {
 				itemstack.func_77972_a(3, entity);
 				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CanOpen", 1.0F, 1.0F);
 				if (entity instanceof EntityPlayer) {
-					if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_beansOpen.block, 1)))
-						((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_beansOpen.block, 1), false);
+					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_beansOpen.block, 1)))
+						entity.func_71019_a(new ItemStack(mcreator_beansOpen.block, 1), false);
 				}
 			}
 			// Returned stack may already be emptied by the damage call.

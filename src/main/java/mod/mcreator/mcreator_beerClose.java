@@ -87,8 +87,8 @@ public class mcreator_beerClose {
 				// Sound is centred on the block at eye height.
 				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkOpen", 1.0F, 1.0F);
 				if (entity instanceof EntityPlayer) {
-					if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_beerOpen.block, 1)))
-						((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_beerOpen.block, 1), false);
+					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_beerOpen.block, 1)))
+						entity.func_71019_a(new ItemStack(mcreator_beerOpen.block, 1), false);
 				}
 			}
 			return itemstack;

@@ -68,10 +68,10 @@ public class mcreator_calmareOpen {
 				int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d0 + 1.62D - entity.field_70129_M);
 				int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
 				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:PlasticFoodTrash", 1.0F, 1.0F);
-				// Type guard before the cast; the argument is already a player.
+				// Type guard; the argument is already a player.
 				if (entity instanceof EntityPlayer) {
-					if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_calmareEmpty.block, 1)))
-						((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_calmareEmpty.block, 1), false);
+					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_calmareEmpty.block, 1)))
+						entity.func_71019_a(new ItemStack(mcreator_calmareEmpty.block, 1), false);
 				}
 			}
 		}

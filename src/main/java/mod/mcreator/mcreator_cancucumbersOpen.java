@@ -85,9 +85,9 @@ public class mcreator_cancucumbersOpen {
 			// The empty can goes into the inventory; when the inventory is full, it is
 			// dropped instead.
 			if (entity instanceof EntityPlayer) {
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
-						mcreator_canGlassBigEmpty.block, (int) (1))))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_canGlassBigEmpty.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(
+						mcreator_canGlassBigEmpty.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_canGlassBigEmpty.block, 1), false);
 			}
 		}
 	}

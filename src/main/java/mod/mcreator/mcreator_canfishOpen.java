@@ -84,9 +84,9 @@ public class mcreator_canfishOpen {
 					"minezfoodsanddrinks:CanTrash", 1.0F, 1);
 			// Exactly one empty fish can is given per can eaten.
 			if (entity instanceof EntityPlayer) {
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
-						mcreator_canfishEmpty.block, (int) (1))))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_canfishEmpty.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(
+						mcreator_canfishEmpty.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_canfishEmpty.block, 1), false);
 			}
 		}
 	}

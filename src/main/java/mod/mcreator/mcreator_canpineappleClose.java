@@ -97,14 +97,14 @@ public class mcreator_canpineappleClose {
 			int y = (int) Math.floor(posY + 1.62D - entity.field_70129_M);
 			int z = (int) Math.floor(posZ);
 			// Damage 3 exceeds max damage 1, so the stack is used up here.
-			itemstack.func_77972_a(((3)), entity);
+			itemstack.func_77972_a(3, entity);
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D,
 					"minezfoodsanddrinks:CanOpen", 1.0F, 1);
 
 			if (entity instanceof EntityPlayer) {
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(
-						mcreator_canpineappleOpen.block, (int) (1))))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_canpineappleOpen.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(
+						mcreator_canpineappleOpen.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_canpineappleOpen.block, 1), false);
 			}
 			return itemstack;
 		}

@@ -71,8 +71,8 @@ public class mcreator_caramelOpen {
 			// Always true for the declared type; if the inventory is full, the add call does not
 			// store the empty container, so it is dropped.
 			if (entity instanceof EntityPlayer)
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_caramelEmpty.block, (int) (1))))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_caramelEmpty.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_caramelEmpty.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_caramelEmpty.block, 1), false);
 		}
 	}
 }

@@ -93,8 +93,8 @@ public class mcreator_cerealClose {
 			// Always true for the declared type; the open cereal goes into the inventory, and if
 			// the inventory is full it is dropped instead.
 			if (entity instanceof EntityPlayer)
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cerealOpen.block, (int) (1))))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cerealOpen.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cerealOpen.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_cerealOpen.block, 1), false);
 			return itemstack;
 		}
 	}

@@ -69,8 +69,8 @@ public class mcreator_cerealOpen {
 			// Always true for the declared type; if the inventory is full, the add call does not
 			// store the empty box, so it is dropped.
 			if (entity instanceof EntityPlayer)
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cerealEmpty.block, (int) (1))))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cerealEmpty.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cerealEmpty.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_cerealEmpty.block, 1), false);
 		}
 	}
 }

@@ -76,8 +76,8 @@ public class mcreator_compoteOpen {
 			// mcreator_canGlassBigEmpty, not a compote-named class, and if the inventory is full
 			// it is dropped instead.
 			if (entity instanceof EntityPlayer)
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_canGlassBigEmpty.block, (int) (1))))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_canGlassBigEmpty.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_canGlassBigEmpty.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_canGlassBigEmpty.block, 1), false);
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class mcreator_driveGOpen {
     static {
         // The item is built and registered in the static initialiser, so it exists as soon as any
         // code first touches this class.
-        block = (new BlockCustomFood(6, (float) 0.3, false)).func_77655_b("DriveGOpen").func_111206_d("DriveGOpen")
+        block = (new BlockCustomFood(6, 0.3F, false)).func_77655_b("DriveGOpen").func_111206_d("DriveGOpen")
                 .func_77631_c(PotionHelper.field_77922_b);
         block.func_77625_d(1);
         // Id 492 is one of the opened-drink ids, 492 to 496. The closed drinks use 550 to 553.
@@ -78,12 +78,12 @@ public class mcreator_driveGOpen {
             int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
             int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 900, 0));
+                entity.func_70690_d(new PotionEffect(1, 900, 0));
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkTrash", 1, 1);
             // This check always passes, because the parameter is already typed EntityPlayer.
             if (entity instanceof EntityPlayer)
-                if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_driveGEmpty.block, (int)(1))))
-                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_driveGEmpty.block, (int)(1)), false);
+                if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_driveGEmpty.block, 1)))
+                    entity.func_71019_a(new ItemStack(mcreator_driveGEmpty.block, 1), false);
         }
 
         @Override

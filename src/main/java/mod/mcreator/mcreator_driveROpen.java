@@ -52,7 +52,7 @@ public class mcreator_driveROpen {
     static {
         // This uses the same food values as the other drinks, 6 and 0.3, and the same potion
         // helper field.
-        block = (new BlockCustomFood(6, (float) 0.3, false)).func_77655_b("DriveROpen").func_111206_d("DriveROpen")
+        block = (new BlockCustomFood(6, 0.3F, false)).func_77655_b("DriveROpen").func_111206_d("DriveROpen")
                 .func_77631_c(PotionHelper.field_77922_b);
         block.func_77625_d(1);
         // Id 493 must stay unique across the opened-drink range.
@@ -76,13 +76,13 @@ public class mcreator_driveROpen {
             int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
             int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 900, 0));
+                entity.func_70690_d(new PotionEffect(1, 900, 0));
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkTrash", 1, 1);
             // This is always true for the typed parameter. The empty container is added to the
             // inventory after drinking.
             if (entity instanceof EntityPlayer)
-                if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_driveREmpty.block, (int)(1))))
-                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_driveREmpty.block, (int)(1)), false);
+                if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_driveREmpty.block, 1)))
+                    entity.func_71019_a(new ItemStack(mcreator_driveREmpty.block, 1), false);
         }
 
         @Override

@@ -90,8 +90,8 @@ public class mcreator_driveYClose {
             itemstack.func_77972_a(3, entity);
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkOpen", 1, 1);
             if (entity instanceof EntityPlayer)
-                if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_driveYOpen.block, (int)(1))))
-                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_driveYOpen.block, (int)(1)), false);
+                if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_driveYOpen.block, 1)))
+                    entity.func_71019_a(new ItemStack(mcreator_driveYOpen.block, 1), false);
             return itemstack;
         }
     }

@@ -51,7 +51,7 @@ public class mcreator_eOnOpen {
 
     static {
         // The food value is 7 here, where the drive drinks use 6.
-        block = (new BlockCustomFood(7, (float) 0.3, false)).func_77655_b("EOnOpen").func_111206_d("EOnOpen")
+        block = (new BlockCustomFood(7, 0.3F, false)).func_77655_b("EOnOpen").func_111206_d("EOnOpen")
                 .func_77631_c(PotionHelper.field_77922_b);
         block.func_77625_d(1);
         // Id 495 belongs to the opened range and must stay unique.
@@ -74,11 +74,11 @@ public class mcreator_eOnOpen {
             int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
             int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 1200, 0));
+                entity.func_70690_d(new PotionEffect(1, 1200, 0));
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkTrash", 1, 1);
             if (entity instanceof EntityPlayer)
-                if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eOnEmpty.block, (int)(1))))
-                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_eOnEmpty.block, (int)(1)), false);
+                if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_eOnEmpty.block, 1)))
+                    entity.func_71019_a(new ItemStack(mcreator_eOnEmpty.block, 1), false);
         }
 
         @Override

@@ -49,7 +49,7 @@ public class mcreator_fantaOpen {
 
     static {
         // Unlike the other opened drinks, this one has no potion helper call in its setup chain.
-        block = (new BlockCustomFood(6, (float) 0.3, false)).func_77655_b("FantaOpen").func_111206_d("FantaOpen");
+        block = (new BlockCustomFood(6, 0.3F, false)).func_77655_b("FantaOpen").func_111206_d("FantaOpen");
         block.func_77625_d(1);
         // Id 496 is the last id in the opened range, 492 to 496.
         Item.field_150901_e.func_148756_a(496, "FantaOpen", block);
@@ -72,8 +72,8 @@ public class mcreator_fantaOpen {
             int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkTrash", 1, 1);
             if (entity instanceof EntityPlayer)
-                if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fantaEmpty.block, (int)(1))))
-                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_fantaEmpty.block, (int)(1)), false);
+                if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fantaEmpty.block, 1)))
+                    entity.func_71019_a(new ItemStack(mcreator_fantaEmpty.block, 1), false);
         }
 
         @Override

@@ -103,8 +103,8 @@ public class mcreator_fruitnutClose {
                 {
                 	// entity is already declared as EntityPlayer, so this test only rules out
                 	// null.
-                	if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fruitnutOpen.block, (int)(1))))
-                		((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_fruitnutOpen.block, (int)(1)), false);
+                	if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fruitnutOpen.block, 1)))
+                		entity.func_71019_a(new ItemStack(mcreator_fruitnutOpen.block, 1), false);
                 }
             // The same stack object is returned, not a replacement.
             return itemstack;

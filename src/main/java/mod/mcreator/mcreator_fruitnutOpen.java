@@ -37,9 +37,8 @@ public class mcreator_fruitnutOpen {
 	  static {
 		  // Builds the item with heal amount 7, saturation 0.3 and false for wolf food.
 		  block = new BlockCustomFood(7, 0.3f, false);
-		  // The cast is needed because the field's declared type is Item. The chained result is
-		  // stored back into the same field.
-		  block = ((BlockCustomFood)block).func_77655_b("FruitnutOpen")
+		  // The chained result is stored back into the same field.
+		  block = block.func_77655_b("FruitnutOpen")
 	        .func_111206_d("FruitnutOpen");
 	    block.func_77625_d(1);
 		// Registered as 497, a number apart from the 554 used by the sealed item.
@@ -68,8 +67,8 @@ public class mcreator_fruitnutOpen {
             final int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:PlasticFoodTrash", 1F, 1F);
                 // entity is typed EntityPlayer, so this check only excludes null.
-                if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_fruitnutEmpty.block, (int)(1))))
-                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_fruitnutEmpty.block, (int)(1)), false);
+                if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fruitnutEmpty.block, 1)))
+                    entity.func_71019_a(new ItemStack(mcreator_fruitnutEmpty.block, 1), false);
         }
     }
 }

@@ -97,8 +97,8 @@ public class mcreator_gGCDrinkClose {
     
                 {
                 	// entity is already declared as EntityPlayer; the test only filters out null.
-                	if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_gGCDrinkOpen.block, (int)(1))))
-                		((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_gGCDrinkOpen.block, (int)(1)), false);
+                	if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_gGCDrinkOpen.block, 1)))
+                		entity.func_71019_a(new ItemStack(mcreator_gGCDrinkOpen.block, 1), false);
                 }
             // Returns the same stack object that was passed in.
             return itemstack;

@@ -41,9 +41,8 @@ public class mcreator_gGCDrinkOpen {
 	  static {
 		  // Heal amount 8, saturation 0.3, not wolf food.
 		  block = new BlockCustomFood(8, 0.3f, false);
-		  // The cast is required because the field is typed Item. The chained result replaces the
-		  // field's value.
-		  block = ((BlockCustomFood)block).func_77655_b("GGCDrinkOpen")
+		  // The chained result replaces the field's value.
+		  block = block.func_77655_b("GGCDrinkOpen")
 	        .func_111206_d("GGCDrinkOpen").func_77631_c(PotionHelper.field_77922_b);
 	    block.func_77625_d(1);
 		// Registered as 498, separate from the 555 used by the sealed drink.
@@ -72,13 +71,13 @@ public class mcreator_gGCDrinkOpen {
                // Always true for a non-null player, since EntityPlayer is a living entity.
                if (entity instanceof EntityLivingBase)
         		{
-        			((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, (int)20 * 70, (int)0));
+        			entity.func_70690_d(new PotionEffect(1, 20 * 70, 0));
         		}
                 // The sound plays after the effect has been applied.
                 world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkTrash", 1F, 1F);
                 // The instanceof test only excludes null here.
-                if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_gGCDrinkEmpty.block, (int)(1))))
-                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_gGCDrinkEmpty.block, (int)(1)), false);
+                if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_gGCDrinkEmpty.block, 1)))
+                    entity.func_71019_a(new ItemStack(mcreator_gGCDrinkEmpty.block, 1), false);
         }
         /**
          * Returns the drink action instead of the parent's default.

@@ -37,9 +37,8 @@ public class mcreator_gGCFoodOpen {
 	  static {
 		  // Heal amount 16, saturation 0.3, not wolf food.
 		  block = new BlockCustomFood(16, 0.3f, false);
-		  // The cast is needed because the field is declared as Item; the chained result is stored
-		  // back.
-		  block = ((BlockCustomFood)block).func_77655_b("GGCFoodOpen")
+		  // The chained result is stored back into the field.
+		  block = block.func_77655_b("GGCFoodOpen")
 	        .func_111206_d("GGCFoodOpen");
 	    block.func_77625_d(1);
 		// Registered as 499, separate from the sealed bag's 556.
@@ -67,8 +66,8 @@ public class mcreator_gGCFoodOpen {
             final int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:FoodTrash2", 1F, 1F);
                 // Because entity is typed EntityPlayer, the instanceof test only excludes null.
-                if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_gGCFoodEmpty.block, (int)(1))))
-                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_gGCFoodEmpty.block, (int)(1)), false);
+                if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_gGCFoodEmpty.block, 1)))
+                    entity.func_71019_a(new ItemStack(mcreator_gGCFoodEmpty.block, 1), false);
         }
     }
 }

@@ -96,8 +96,8 @@ public class mcreator_galetsClose {
     
                 {
                 	// entity is already an EntityPlayer; the test only rules out null.
-                	if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_galetsOpen.block, (int)(1))))
-                		((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_galetsOpen.block, (int)(1)), false);
+                	if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_galetsOpen.block, 1)))
+                		entity.func_71019_a(new ItemStack(mcreator_galetsOpen.block, 1), false);
                 }
             // The same stack object is returned.
             return itemstack;

@@ -37,9 +37,8 @@ public class mcreator_galetsOpen {
 	  static {
 		  // Heal amount 4, saturation 0.3, not wolf food.
 		  block = new BlockCustomFood(4, 0.3f, false);
-		  // The cast is needed because the field is typed Item; the chained result replaces the
-		  // field's value.
-		  block = ((BlockCustomFood)block).func_77655_b("GaletsOpen")
+		  // The chained result replaces the field's value.
+		  block = block.func_77655_b("GaletsOpen")
 	        .func_111206_d("GaletsOpen");
 	    block.func_77625_d(1);
 		// Registered as 594, close to but different from the sealed item's 598.
@@ -67,8 +66,8 @@ public class mcreator_galetsOpen {
             final int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:PlasticFoodTrash", 1F, 1F);
                 // The instanceof test only filters out null, since entity is typed EntityPlayer.
-                if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_galetsEmpty.block, (int)(1))))
-                    ((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_galetsEmpty.block, (int)(1)), false);
+                if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_galetsEmpty.block, 1)))
+                    entity.func_71019_a(new ItemStack(mcreator_galetsEmpty.block, 1), false);
         }
     }
 }

@@ -96,8 +96,8 @@ public class mcreator_honeyClose {
     
                 {
                 	// entity is typed EntityPlayer, so this only excludes null.
-                	if (entity instanceof EntityPlayer && !((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_honeyOpen.block, (int)(1))))
-                		((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_honeyOpen.block, (int)(1)), false);
+                	if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_honeyOpen.block, 1)))
+                		entity.func_71019_a(new ItemStack(mcreator_honeyOpen.block, 1), false);
                 }
             // Returns the same stack object passed in.
             return itemstack;

@@ -72,12 +72,12 @@ public class mcreator_jaguarOpen {
          // Potion 1 runs for 900 ticks at amplifier 0, which is 45 seconds at 20 ticks a second
          // and level I.
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 900, 0));
+            entity.func_70690_d(new PotionEffect(1, 900, 0));
          }
 
          // Potion 9 runs for 200 ticks, which is 10 seconds, at level I.
          if(entity instanceof EntityLivingBase) {
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(9, 200, 0));
+            entity.func_70690_d(new PotionEffect(9, 200, 0));
          }
 
          world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);

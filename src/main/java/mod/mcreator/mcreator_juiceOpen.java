@@ -23,7 +23,7 @@ public class mcreator_juiceOpen {
 		// 6 hunger points with 0.3 saturation, not wolf food.
 		block = new BlockCustomFood(6, 0.3F, false);
 		// Both setters return the item, so the chained result is reassigned to block.
-		block = ((BlockCustomFood) block).func_77655_b("JuiceOpen").func_111206_d("JuiceOpen");
+		block = block.func_77655_b("JuiceOpen").func_111206_d("JuiceOpen");
 		block.func_77625_d(1);
 		// Registered under id 505 inside the static block, after block is fully configured.
 		Item.field_150901_e.func_148756_a(505, "JuiceOpen", block);

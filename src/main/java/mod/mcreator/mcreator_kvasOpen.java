@@ -22,7 +22,7 @@ public class mcreator_kvasOpen {
 	static {
 		// 7 hunger points with 0.3 saturation, not wolf food.
 		block = new BlockCustomFood(7, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("KvasOpen").func_111206_d("KvasOpen");
+		block = block.func_77655_b("KvasOpen").func_111206_d("KvasOpen");
 		// Stack size 1, so each drink returns exactly one empty container.
 		block.func_77625_d(1);
 		// Registered under id 506 only after name, texture and stack size are set.

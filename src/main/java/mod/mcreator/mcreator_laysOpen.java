@@ -22,7 +22,7 @@ public class mcreator_laysOpen {
 	static {
 		// 6 hunger points with 0.3 saturation, not wolf food.
 		block = new BlockCustomFood(6, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("LaysOpen").func_111206_d("LaysOpen");
+		block = block.func_77655_b("LaysOpen").func_111206_d("LaysOpen");
 		// Stack size 1, so each bag eaten returns exactly one empty bag.
 		block.func_77625_d(1);
 		// Registered under id 507 only after the item is fully configured.

@@ -23,7 +23,7 @@ public class mcreator_lemonadeOpen {
 	static {
 		// 6 hunger points with 0.3 saturation, not wolf food.
 		block = new BlockCustomFood(6, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("LemonadeOpen").func_111206_d("LemonadeOpen");
+		block = block.func_77655_b("LemonadeOpen").func_111206_d("LemonadeOpen");
 		// Stack size 1, so each drink returns exactly one bottle.
 		block.func_77625_d(1);
 		// Registered under id 508 only after the item is fully configured.

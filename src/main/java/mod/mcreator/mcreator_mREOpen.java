@@ -21,7 +21,7 @@ public class mcreator_mREOpen {
 	static {
 		// 16 hunger points with 0.3 saturation, the largest food value in these files.
 		block = new BlockCustomFood(16, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("MREOpen").func_111206_d("MREOpen");
+		block = block.func_77655_b("MREOpen").func_111206_d("MREOpen");
 		// Stack size 1, so each pack eaten returns exactly one empty pack.
 		block.func_77625_d(1);
 		// Registered under id 509 only after the item is fully configured.

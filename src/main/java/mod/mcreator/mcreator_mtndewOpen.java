@@ -48,12 +48,12 @@ public class mcreator_mtndewOpen {
 /**
  * Food restoring 7 hunger with 0.3 saturation, not fed to wolves.
  */
-public static Item block = new BlockCustomFood(7,(float)0.3,false); 
+public static Item block = new BlockCustomFood(7,0.3F,false); 
 static
 {
 // The chained setters return Item, so the result is assigned back to the field rather than kept as
 // BlockCustomFood.
-block = ((BlockCustomFood) block).func_77655_b("MtndewOpen").func_111206_d(("MtndewOpen"));
+block = block.func_77655_b("MtndewOpen").func_111206_d("MtndewOpen");
 // Stack size 1 keeps each opened drink separate, matching the one-to-one swap from the closed
 // item.
 block.func_77625_d(1);
@@ -75,16 +75,16 @@ public static Object instance;
 	    		// trash sound and the empty can.
 	    		super.func_77849_c(itemStack, world, entity);
 							float partialTicks = 1.0F;
-							int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-							int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-							int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-							world.func_72908_a((double) posX + 0.5D, (double) posY + 0.5D, (double) posZ + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
+							int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+							int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+							int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+							world.func_72908_a(posX + 0.5D, posY + 0.5D, posZ + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
 							if (entity instanceof EntityPlayer)
 							{
 											// Gives one mcreator_mtndewEmpty item per drink
 											// consumed.
-											if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mtndewEmpty.block, (int)(1))))
-												entity.func_71019_a(new ItemStack(mcreator_mtndewEmpty.block, (int)(1)), false);
+											if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mtndewEmpty.block, 1)))
+												entity.func_71019_a(new ItemStack(mcreator_mtndewEmpty.block, 1), false);
 							}
 	    	}
 

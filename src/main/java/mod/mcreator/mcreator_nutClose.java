@@ -64,7 +64,7 @@ public static Object instance;
 				func_77656_e(1);
 				field_77777_bU = 1;
 				func_77655_b("NutClose");
-				func_111206_d(("NutClose"));
+				func_111206_d("NutClose");
 				func_77637_a(CreativeTabs.field_78039_h);
 			}
 		
@@ -88,18 +88,18 @@ public static Object instance;
 				float partialTicks = 1.0F;
 				// Fixed partialTicks of 1.0 gives the current position; the floor rounds it
 				// down.
-				int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-				int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+				int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Damages the closed item before giving the opened one, turning one into the
 				// other.
 				itemstack.func_77972_a(3, entity);
-				world.func_72908_a((double) posX + 0.5D, (double) posY + 0.5D, (double) posZ + 0.5D, "minezfoodsanddrinks:PlasticFoodOpen", 1.0F, 1.0F);
+				world.func_72908_a(posX + 0.5D, posY + 0.5D, posZ + 0.5D, "minezfoodsanddrinks:PlasticFoodOpen", 1.0F, 1.0F);
 				if (entity instanceof EntityPlayer)
 				{
 							// Always reached, since the parameter is already an EntityPlayer.
-							if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nutOpen.block, (int)(1))))
-								entity.func_71019_a(new ItemStack(mcreator_nutOpen.block, (int)(1)), false);
+							if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nutOpen.block, 1)))
+								entity.func_71019_a(new ItemStack(mcreator_nutOpen.block, 1), false);
 				}
 				return itemstack;
 			}

@@ -47,11 +47,11 @@ public class mcreator_nutOpen {
 /**
  * 6 hunger, 0.3 saturation, not wolf food.
  */
-public static Item block = new BlockCustomFood(6,(float)0.3,false); 
+public static Item block = new BlockCustomFood(6,0.3F,false); 
 static
 {
 // Chained setters return Item, hence the reassignment.
-block = ((BlockCustomFood) block).func_77655_b("NutOpen").func_111206_d(("NutOpen"));
+block = block.func_77655_b("NutOpen").func_111206_d("NutOpen");
 block.func_77625_d(1);
 // Id 512 continues the open-item series after 511.
 Item.field_150901_e.func_148756_a(512, "NutOpen", block);
@@ -70,15 +70,15 @@ public static Object instance;
 	    		// Parent eaten handling runs before the trash sound and empty item.
 	    		super.func_77849_c(itemStack, world, entity);
 							float partialTicks = 1.0F;
-							int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-							int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-							int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-							world.func_72908_a((double) posX + 0.5D, (double) posY + 0.5D, (double) posZ + 0.5D, "minezfoodsanddrinks:PlasticFoodTrash", 1.0F, 1.0F);
+							int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+							int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+							int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+							world.func_72908_a(posX + 0.5D, posY + 0.5D, posZ + 0.5D, "minezfoodsanddrinks:PlasticFoodTrash", 1.0F, 1.0F);
 							if (entity instanceof EntityPlayer)
 							{
 											// One mcreator_nutEmpty per item eaten.
-											if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nutEmpty.block, (int)(1))))
-												entity.func_71019_a(new ItemStack(mcreator_nutEmpty.block, (int)(1)), false);
+											if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_nutEmpty.block, 1)))
+												entity.func_71019_a(new ItemStack(mcreator_nutEmpty.block, 1), false);
 							}
 	    	}
 

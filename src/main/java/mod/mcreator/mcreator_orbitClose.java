@@ -64,7 +64,7 @@ public static Object instance;
 				func_77656_e(1);
 				field_77777_bU = 1;
 				func_77655_b("OrbitClose");
-				func_111206_d(("OrbitClose"));
+				func_111206_d("OrbitClose");
 				func_77637_a(CreativeTabs.field_78039_h);
 			}
 		
@@ -87,17 +87,17 @@ public static Object instance;
 			{
 				float partialTicks = 1.0F;
 				// partialTicks 1.0 reduces this to the current position, rounded down.
-				int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.field_70129_M);
-				int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+				int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Uses up the closed item before giving the opened one.
 				itemstack.func_77972_a(3, entity);
-				world.func_72908_a((double) posX + 0.5D, (double) posY + 0.5D, (double) posZ + 0.5D, "minezfoodsanddrinks:ChocolateOpen", 1.0F, 1.0F);
+				world.func_72908_a(posX + 0.5D, posY + 0.5D, posZ + 0.5D, "minezfoodsanddrinks:ChocolateOpen", 1.0F, 1.0F);
 				if (entity instanceof EntityPlayer)
 				{
 							// Always runs; loads mcreator_orbitOpen on first use.
-							if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_orbitOpen.block, (int)(1))))
-								entity.func_71019_a(new ItemStack(mcreator_orbitOpen.block, (int)(1)), false);
+							if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_orbitOpen.block, 1)))
+								entity.func_71019_a(new ItemStack(mcreator_orbitOpen.block, 1), false);
 				}
 				return itemstack;
 			}

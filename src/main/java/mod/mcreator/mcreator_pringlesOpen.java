@@ -61,16 +61,16 @@ public class mcreator_pringlesOpen {
 			super.func_77849_c(itemStack, world, entity);
 
 			float f = 1.0F;
-			int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+			int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// Eye-level height via the 1.62 term minus the y offset field.
-			int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-			int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+			int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CardTrash", 1.0F, 1.0F);
 			// Only players receive the empty tube.
 			if(entity instanceof EntityPlayer) {
 
-				if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_pringlesEmpty.block, (int)(1))))
-					((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_pringlesEmpty.block, (int)(1)), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_pringlesEmpty.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_pringlesEmpty.block, 1), false);
 
 			}
 		}

@@ -68,33 +68,33 @@ public class mcreator_samogonOpen {
 	            float f = 1.0F;
 	            // f = 1.0F reduces the blend to the current coordinate. For example, 5.0 + (7.0 -
 	            // 5.0) * 1.0 = 7.0.
-	            int i = (int)Math.floor((entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f)));
+	            int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Eye-height Y: adds 1.62 and subtracts field_70129_M. The floor rounds
 				// down, so negative values keep their own block.
-				int j = (int)Math.floor((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D) - entity.field_70129_M);
-	            int k = (int)Math.floor((entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f)));
+				int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+	            int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	            			// Each effect is built as PotionEffect(id, duration, amplifier). Here
 	            			// that is 500 ticks at amplifier 0. The next two effects last 200 and
 	            			// 300 ticks.
 	            			if (entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)entity).func_70690_d (new PotionEffect(9, 500, 0));
+				entity.func_70690_d (new PotionEffect(9, 500, 0));
 			}
 	            			if (entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)entity).func_70690_d (new PotionEffect(15, 200, 0));
+				entity.func_70690_d (new PotionEffect(15, 200, 0));
 			}
 	            			if (entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)entity).func_70690_d (new PotionEffect(17, 300, 0));
+				entity.func_70690_d (new PotionEffect(17, 300, 0));
 			}
-	            			world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "minezfoodsanddrinks:GlassTrash", 1.0F, 1.0F);
+	            			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:GlassTrash", 1.0F, 1.0F);
 	            			// The parameter type is EntityPlayer, so this passes for any non-null
 	            			// entity and the empty bottle is always given.
 	            			if(entity instanceof EntityPlayer)
 			{
-				if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bottleAlkoEmpty.block,1)))
-					((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_bottleAlkoEmpty.block,1), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bottleAlkoEmpty.block,1)))
+					entity.func_71019_a(new ItemStack(mcreator_bottleAlkoEmpty.block,1), false);
 			}
 	        }
             

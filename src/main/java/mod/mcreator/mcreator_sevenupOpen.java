@@ -63,17 +63,17 @@ public class mcreator_sevenupOpen {
 	            float f = 1.0F;
 	            // With f = 1.0F the result equals the current X. For example, 1.0 + (4.0 - 1.0) *
 	            // 1.0 = 4.0.
-	            int i = (int)Math.floor((entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f)));
+	            int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Eye-height Y. The floor rounds negative values down.
-				int j = (int)Math.floor((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D) - entity.field_70129_M);
-	            int k = (int)Math.floor((entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f)));
-	            			world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
+				int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+	            int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+	            			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
 	            			// The parameter is EntityPlayer, so the can is added whenever the
 	            			// entity is non-null.
 	            			if(entity instanceof EntityPlayer)
 			{
-				if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sevenupEmpty.block,1)))
-					((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_sevenupEmpty.block,1), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sevenupEmpty.block,1)))
+					entity.func_71019_a(new ItemStack(mcreator_sevenupEmpty.block,1), false);
 			}
 	        }
             

@@ -61,18 +61,18 @@ public class mcreator_snickersOpen {
 	            super.func_77849_c(itemstack, world, entity);
 	            float f = 1.0F;
 	            // f = 1.0F leaves the current X. For example, 0.0 + (3.0 - 0.0) * 1.0 = 3.0.
-	            int i = (int)Math.floor((entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f)));
+	            int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Eye-height Y, rounded down by the floor.
-				int j = (int)Math.floor((entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D) - entity.field_70129_M);
-	            int k = (int)Math.floor((entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f)));
+				int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+	            int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	            			// The 0.5 offsets centre the sound in the block.
-	            			world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "minezfoodsanddrinks:FoodTrash1", 1.0F, 1.0F);
+	            			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:FoodTrash1", 1.0F, 1.0F);
 	            			// The parameter is EntityPlayer, so the wrapper is given whenever the
 	            			// entity is non-null.
 	            			if(entity instanceof EntityPlayer)
 			{
-				if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_snickersEmpty.block,1)))
-					((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_snickersEmpty.block,1), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_snickersEmpty.block,1)))
+					entity.func_71019_a(new ItemStack(mcreator_snickersEmpty.block,1), false);
 			}
 	        }
 	    }

@@ -62,8 +62,8 @@ world.func_72908_a( x + 0.5 , y + 0.5 , z + 0.5 ,"minezfoodsanddrinks:DrinkTrash
 // Runs after the parent has applied the food, so the empty container is given only once the drink
 // has been consumed.
 if (entity instanceof EntityPlayer)
- if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_spriteEmpty.block, (int) (1))))
- 	((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_spriteEmpty.block, (int) (1)), false);
+ if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_spriteEmpty.block, 1)))
+ 	entity.func_71019_a(new ItemStack(mcreator_spriteEmpty.block, 1), false);
 	}}
 		
 		public EnumAction func_77661_b(ItemStack par1ItemStack)

@@ -70,8 +70,8 @@ itemstack.func_77972_a(3, entity);
 // The opening sound plays at the centre of the floored block.
 world.func_72908_a( x + 0.5 , y + 0.5 , z + 0.5 ,"minezfoodsanddrinks:CardOpen", 1F , 1F ); {
 if (entity instanceof EntityPlayer)
- if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sugarOpen.block, (int) (1))))
- 	((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_sugarOpen.block, (int) (1)), false);
+ if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sugarOpen.block, 1)))
+ 	entity.func_71019_a(new ItemStack(mcreator_sugarOpen.block, 1), false);
 	}
 return itemstack; }}
 }

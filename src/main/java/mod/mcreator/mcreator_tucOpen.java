@@ -56,8 +56,8 @@ int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.f
 // The sound plays at the block centre, then one empty wrapper is added.
 world.func_72908_a( x + 0.5 , y + 0.5 , z + 0.5 ,"minezfoodsanddrinks:PlasticFoodTrash", 1F , 1F ); {
 if (entity instanceof EntityPlayer)
- if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_tucEmpty.block, (int) (1))))
- 	((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_tucEmpty.block, (int) (1)), false);
+ if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_tucEmpty.block, 1)))
+ 	entity.func_71019_a(new ItemStack(mcreator_tucEmpty.block, 1), false);
 	}}
 		
 	}

@@ -60,15 +60,15 @@ int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.f
 
 // Potion id 9 for 500 ticks (25 seconds at 20 ticks per second) at amplifier 0, meaning level I.
 if (entity instanceof EntityLivingBase) {
-	((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 500, 0));}
+	entity.func_70690_d(new PotionEffect(9, 500, 0));}
 // Potion id 17 for 300 ticks, 15 seconds, at level I.
 if (entity instanceof EntityLivingBase) {
-	((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 300, 0));}
+	entity.func_70690_d(new PotionEffect(17, 300, 0));}
 // The sound plays at the block centre, then the empty bottle is added to the inventory.
 world.func_72908_a( x + 0.5 , y + 0.5 , z + 0.5 ,"minezfoodsanddrinks:GlassTrash", 1F , 1F ); {
 if (entity instanceof EntityPlayer)
- if (!((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bottleAlkoEmpty.block, (int) (1))))
- 	((EntityPlayer)entity).func_71019_a(new ItemStack(mcreator_bottleAlkoEmpty.block, (int) (1)), false);
+ if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bottleAlkoEmpty.block, 1)))
+ 	entity.func_71019_a(new ItemStack(mcreator_bottleAlkoEmpty.block, 1), false);
 	}}
 		
 		/**

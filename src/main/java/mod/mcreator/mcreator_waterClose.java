@@ -80,18 +80,18 @@ public class mcreator_waterClose {
 			float f = 1.0F;
 			// With f at 1.0 the interpolation reduces to the current position, rounded
 			// down.
-			int x = (int) Math.floor((double) entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// Eye height 1.62 minus the y offset gives the head position, so the sound plays at
 			// the player's head.
-			int y = (int) Math.floor(((double) entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f)) + 1.62D - entity.field_70129_M);
-			int z = (int) Math.floor((double) entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Damage of 3 against max damage 1 breaks the stack when the item is opened.
 			itemstack.func_77972_a(3, entity);
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D,
-					"minezfoodsanddrinks:WaterOpen", (float) 1, (float) 1);
+					"minezfoodsanddrinks:WaterOpen", 1F, 1F);
 			if (entity instanceof EntityPlayer) {
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_waterOpen.block, 1)))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_waterOpen.block, 1), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_waterOpen.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_waterOpen.block, 1), false);
 			}
 			return itemstack;
 

@@ -69,27 +69,27 @@ public class mcreator_whiskeyOpen {
 				{
 					float f = 1F;
 
-					int x = (int) Math.floor((double) entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-					int y = (int) Math.floor((double) entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D
+					int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+					int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
 							- entity.field_70129_M);
-					int z = (int) Math.floor((double) entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
+					int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
 					// Potion ids 9 and 17
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 500, 0));
+						entity.func_70690_d(new PotionEffect(9, 500, 0));
 					}
 					// The check is always true for a player, so both effects are always applied.
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 300, 0));
+						entity.func_70690_d(new PotionEffect(17, 300, 0));
 					}
 					// Sound plays at the centre of the head block.
 					world.func_72908_a(x + 0.5d, y + 0.5d,
-							z + 0.5d, "minezfoodsanddrinks:GlassTrash", (float) 1, (float) 1);
+							z + 0.5d, "minezfoodsanddrinks:GlassTrash", 1F, 1F);
 				}
 				// Hand back the empty bottle
 				if (entity instanceof EntityPlayer) {
-					if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bottleAlkoEmpty.block, (int) (1))))
-						((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_bottleAlkoEmpty.block, (int) (1)), false);
+					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bottleAlkoEmpty.block, 1)))
+						entity.func_71019_a(new ItemStack(mcreator_bottleAlkoEmpty.block, 1), false);
 				}
 			}
 		}
