@@ -87,16 +87,16 @@ public class mcreator_babyjarOpen {
 
 			//Used to get the coordinates or the blocks and such (mathematical)
 			float partialTicks = 1.0F;
-			//Rounding Dimensions
-			int dimensionx = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			//Rounding Dimensiony
-			int dimensiony = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-			//Rounding Dimensionz
-			int dimensionz = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			//Rounding x
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			//Rounding y
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+			//Rounding z
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			
 			
 			//playSound
-			world.func_72908_a(dimensionx + 0.5, dimensiony + 0.5, dimensionz + 0.5, "minezfoodsanddrinks:GlassTrash", 1F, 1F);
+			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:GlassTrash", 1F, 1F);
 
 
 			//executeConsumption

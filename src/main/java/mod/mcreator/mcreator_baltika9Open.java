@@ -70,12 +70,12 @@ public class mcreator_baltika9Open {
 			super.func_77849_c(itemStack, world, entity);
 			double d0 = 1.0D;
 			{
-				// With d0 at 1.0 the interpolation collapses to the current position, so i, j, k
+				// With d0 at 1.0 the interpolation collapses to the current position, so x, y, z
 				// are the player's block coordinates.
-				int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d0);
+				int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d0);
 				// Adds 1.62 and subtracts the y offset to reach eye height before flooring.
-				int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d0 + 1.62D - entity.field_70129_M);
-				int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
+				int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d0 + 1.62D - entity.field_70129_M);
+				int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(9, 300, 0));
 				}
@@ -84,7 +84,7 @@ public class mcreator_baltika9Open {
 					entity.func_70690_d(new PotionEffect(17, 200, 0));
 				}
 				// Sound plays at the centre of the eye-level block.
-				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
+				world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
 				if (entity instanceof EntityPlayer) {
 					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_baltika9Empty.block, 1)))
 						entity.func_71019_a(new ItemStack(mcreator_baltika9Empty.block, 1), false);

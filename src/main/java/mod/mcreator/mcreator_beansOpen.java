@@ -60,11 +60,11 @@ public class mcreator_beansOpen {
 			double d0 = 1.0D;
 			{
 				// d0 of 1.0 makes this the current position rather than an interpolated one.
-				int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d0);
+				int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d0);
 				// Eye height is 1.62 above the feet minus the y offset, floored to a block row.
-				int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d0 + 1.62D - entity.field_70129_M);
-				int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
-				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CanTrash", 1.0F, 1.0F);
+				int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d0 + 1.62D - entity.field_70129_M);
+				int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
+				world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:CanTrash", 1.0F, 1.0F);
 				// Always true for an EntityPlayer argument.
 				if (entity instanceof EntityPlayer) {
 					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_beansEmpty.block, 1)))

@@ -78,13 +78,13 @@ public class mcreator_cancornClose {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			double d0 = 1.0D;
 			{
-				int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d0);
-				int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d0 + 1.62D - entity.field_70129_M);
-				int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
+				int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d0);
+				int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d0 + 1.62D - entity.field_70129_M);
+				int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
 				// Damage happens before the opened can is added, so the two never both remain.
 				itemstack.func_77972_a(3, entity);
 				// Sound is centred on the block at the player's eye height.
-				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:CanOpen", 1.0F, 1.0F);
+				world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:CanOpen", 1.0F, 1.0F);
 				if (entity instanceof EntityPlayer) {
 					if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cancornOpen.block, 1)))
 						entity.func_71019_a(new ItemStack(mcreator_cancornOpen.block, 1), false);

@@ -64,16 +64,16 @@ public class mcreator_driveBOpen {
       protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
          super.func_77849_c(itemstack, world, entity);
          float f = 1.0F;
-         int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-         int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-         int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+         int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+         int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+         int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
          // Potion id 1 for 900 ticks, which is 45 seconds at 20 ticks per second, at amplifier 0
          // (level I).
          if(entity instanceof EntityLivingBase) {
             entity.func_70690_d(new PotionEffect(1, 900, 0));
          }
 
-         world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
+         world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
          if(entity instanceof EntityPlayer) {
             if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_driveBEmpty.block, 1)))
                 entity.func_71019_a(new ItemStack(mcreator_driveBEmpty.block, 1), false);

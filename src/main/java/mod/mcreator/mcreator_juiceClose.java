@@ -83,13 +83,13 @@ public class mcreator_juiceClose {
 			// cur 10.4 gives 10.4.
 			float partialTick = 1.0F;
 			// block position at the player's eye level
-			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
-			int j = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62
 					- entity.field_70129_M);
-			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
 			itemstack.func_77972_a(3, entity);
 			// Adding 0.5 centres the sound in the block the player's eyes are in.
-			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "minezfoodsanddrinks:WaterOpen", 1.0F, 1.0F);
+			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:WaterOpen", 1.0F, 1.0F);
 			if (entity instanceof EntityPlayer) {
 				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_juiceOpen.block, 1)))
 					entity.func_71019_a(new ItemStack(mcreator_juiceOpen.block, 1), false);

@@ -92,15 +92,15 @@ public static Object instance;
 				float partialTicks = 1.0F;
 				// With partialTicks fixed at 1.0 the interpolation reduces to the current
 				// position; the floor rounds negative coordinates down.
-				int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Adds the 1.62 eye height minus the offset field so the sound comes from head
 				// level.
-				int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+				int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Damage of 3 is applied before the open item is given, so the closed one is used
 				// up as it is swapped.
 				itemstack.func_77972_a(3, entity);
-				world.func_72908_a(posX + 0.5D, posY + 0.5D, posZ + 0.5D, "minezfoodsanddrinks:DrinkOpen", 1.0F, 1.0F);
+				world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:DrinkOpen", 1.0F, 1.0F);
 				// Always true for the declared parameter type, so the open item is always given.
 				if (entity instanceof EntityPlayer)
 				{

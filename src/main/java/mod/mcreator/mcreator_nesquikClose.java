@@ -88,12 +88,12 @@ public static Object instance;
 				float partialTicks = 1.0F;
 				// partialTicks of 1.0 makes this the current position; the floor rounds negative
 				// coordinates down.
-				int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+				int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Spends the closed item before handing over the open one.
 				itemstack.func_77972_a(3, entity);
-				world.func_72908_a(posX + 0.5D, posY + 0.5D, posZ + 0.5D, "minezfoodsanddrinks:CardOpen", 1.0F, 1.0F);
+				world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:CardOpen", 1.0F, 1.0F);
 				if (entity instanceof EntityPlayer)
 				{
 							// Loads mcreator_nesquikOpen if it is not yet loaded; always runs

@@ -70,10 +70,10 @@ public static Object instance;
 	    		// Parent handling comes first; the trash sound and empty item follow.
 	    		super.func_77849_c(itemStack, world, entity);
 							float partialTicks = 1.0F;
-							int posX = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-							int posY = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-							int posZ = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-							world.func_72908_a(posX + 0.5D, posY + 0.5D, posZ + 0.5D, "minezfoodsanddrinks:CardTrash", 1.0F, 1.0F);
+							int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+							int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+							int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+							world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:CardTrash", 1.0F, 1.0F);
 							if (entity instanceof EntityPlayer)
 							{
 											// Adds one mcreator_nesquikEmpty per item eaten.

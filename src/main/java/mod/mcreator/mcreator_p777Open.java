@@ -68,16 +68,16 @@ public class mcreator_p777Open {
 			float f = 1.0F;
 			// With f fixed at 1.0 the interpolation reduces to the current position, rounded
 			// down.
-			int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// Adds 1.62 and subtracts the y offset field to place the sound near eye height.
-			int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if(entity instanceof EntityLivingBase) {
 
 					entity.func_70690_d(new PotionEffect(9, 200, 0));
 			}
 			// Plays at the block centre, hence the 0.5 offsets.
-			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:GlassTrash", 1.0F, 1.0F);
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:GlassTrash", 1.0F, 1.0F);
 			// The return is skipped for a non-player eater, so no bottle appears then.
 			if(entity instanceof EntityPlayer) {
 

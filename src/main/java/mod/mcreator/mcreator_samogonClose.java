@@ -81,17 +81,17 @@ public class mcreator_samogonClose {
 	            float f = 1.0F;
 	            // With f at 1.0F the blend gives the current coordinate. For example, 10.0 + (12.0
 	            // - 10.0) * 1.0 = 12.0, so the previous-tick value cancels out.
-	            int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Adds 1.62 and subtracts field_70129_M to get eye height. The floor rounds
 				// down, so a value of -0.4 becomes -1.
-				int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	            			// The stack's own handling of this call decides whether it is used up.
 	            			// It runs before the opened item is handed out.
 	            			itemstack.func_77972_a(3, entity);
 	            			// Adding 0.5 to each floored coordinate puts the sound at the centre
 	            			// of that block.
-	            			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:SamogonOpen", 1.0F, 1.0F);
+	            			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:SamogonOpen", 1.0F, 1.0F);
 	            			// The parameter is declared EntityPlayer, so this check passes for any
 	            			// non-null entity.
 	            			if(entity instanceof EntityPlayer)

@@ -55,9 +55,9 @@ public class mcreator_samogonOpen {
  	 public static class BlockCustomFood extends ItemFood
 	    {
           
-	        public BlockCustomFood(int i, float f, boolean flag)
+	        public BlockCustomFood(int healAmount, float saturation, boolean wolfFood)
 	        {
-	            super(i, f, flag);
+	            super(healAmount, saturation, wolfFood);
 	        }
 	        
             // After drinking: apply effects, play a sound and hand back the empty bottle
@@ -68,11 +68,11 @@ public class mcreator_samogonOpen {
 	            float f = 1.0F;
 	            // f = 1.0F reduces the blend to the current coordinate. For example, 5.0 + (7.0 -
 	            // 5.0) * 1.0 = 7.0.
-	            int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Eye-height Y: adds 1.62 and subtracts field_70129_M. The floor rounds
 				// down, so negative values keep their own block.
-				int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	            			// Each effect is built as PotionEffect(id, duration, amplifier). Here
 	            			// that is 500 ticks at amplifier 0. The next two effects last 200 and
 	            			// 300 ticks.
@@ -88,7 +88,7 @@ public class mcreator_samogonOpen {
 			{
 				entity.func_70690_d (new PotionEffect(17, 300, 0));
 			}
-	            			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:GlassTrash", 1.0F, 1.0F);
+	            			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:GlassTrash", 1.0F, 1.0F);
 	            			// The parameter type is EntityPlayer, so this passes for any non-null
 	            			// entity and the empty bottle is always given.
 	            			if(entity instanceof EntityPlayer)

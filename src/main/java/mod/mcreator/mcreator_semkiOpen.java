@@ -50,9 +50,9 @@ public class mcreator_semkiOpen {
  	 public static class BlockCustomFood extends ItemFood
 	    {
           
-	        public BlockCustomFood(int i, float f, boolean flag)
+	        public BlockCustomFood(int healAmount, float saturation, boolean wolfFood)
 	        {
-	            super(i, f, flag);
+	            super(healAmount, saturation, wolfFood);
 	        }
 	        
             // After eating: play a sound and hand back the empty packaging
@@ -62,12 +62,12 @@ public class mcreator_semkiOpen {
 	            float f = 1.0F;
 	            // With f = 1.0F the result is the current X. For example, 2.0 + (6.0 - 2.0) * 1.0
 	            // = 6.0.
-	            int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Eye-height Y, rounded down by the floor.
-				int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	            			// The sound is centred on the block by the 0.5 offsets.
-	            			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:PlasticFoodTrash", 1.0F, 1.0F);
+	            			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:PlasticFoodTrash", 1.0F, 1.0F);
 	            			// The parameter is EntityPlayer, so the empty packaging is given
 	            			// whenever the entity is non-null.
 	            			if(entity instanceof EntityPlayer)

@@ -51,9 +51,9 @@ public class mcreator_sevenupOpen {
  	 public static class BlockCustomFood extends ItemFood
 	    {
           
-	        public BlockCustomFood(int i, float f, boolean flag)
+	        public BlockCustomFood(int healAmount, float saturation, boolean wolfFood)
 	        {
-	            super(i, f, flag);
+	            super(healAmount, saturation, wolfFood);
 	        }
 	        
             // After drinking: play a sound and hand back the empty can
@@ -63,11 +63,11 @@ public class mcreator_sevenupOpen {
 	            float f = 1.0F;
 	            // With f = 1.0F the result equals the current X. For example, 1.0 + (4.0 - 1.0) *
 	            // 1.0 = 4.0.
-	            int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Eye-height Y. The floor rounds negative values down.
-				int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-	            			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+	            			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
 	            			// The parameter is EntityPlayer, so the can is added whenever the
 	            			// entity is non-null.
 	            			if(entity instanceof EntityPlayer)

@@ -81,16 +81,16 @@ public class mcreator_snickersClose {
 	            float f = 1.0F;
 	            // f = 1.0F cancels the previous-tick term. For example, 4.0 + (5.0 - 4.0) * 1.0 =
 	            // 5.0.
-	            int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Adds 1.62 and subtracts field_70129_M. The floor rounds down, so -0.4
 				// becomes -1.
-				int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	            			// Runs before the opened item is handed out. The stack's own handling
 	            			// decides whether it is consumed.
 	            			itemstack.func_77972_a(3, entity);
 	            			// Adding 0.5 centres the sound on the floored block.
-	            			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:ChocolateOpen", 1.0F, 1.0F);
+	            			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:ChocolateOpen", 1.0F, 1.0F);
 	            			// Always true for a non-null entity, because the parameter is
 	            			// EntityPlayer.
 	            			if(entity instanceof EntityPlayer)

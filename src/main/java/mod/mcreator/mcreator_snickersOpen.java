@@ -50,9 +50,9 @@ public class mcreator_snickersOpen {
  	 public static class BlockCustomFood extends ItemFood
 	    {
           
-	        public BlockCustomFood(int i, float f, boolean flag)
+	        public BlockCustomFood(int healAmount, float saturation, boolean wolfFood)
 	        {
-	            super(i, f, flag);
+	            super(healAmount, saturation, wolfFood);
 	        }
 	        
             // After eating: play a sound and hand back the empty wrapper
@@ -61,12 +61,12 @@ public class mcreator_snickersOpen {
 	            super.func_77849_c(itemstack, world, entity);
 	            float f = 1.0F;
 	            // f = 1.0F leaves the current X. For example, 0.0 + (3.0 - 0.0) * 1.0 = 3.0.
-	            int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Eye-height Y, rounded down by the floor.
-				int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	            			// The 0.5 offsets centre the sound in the block.
-	            			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:FoodTrash1", 1.0F, 1.0F);
+	            			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:FoodTrash1", 1.0F, 1.0F);
 	            			// The parameter is EntityPlayer, so the wrapper is given whenever the
 	            			// entity is non-null.
 	            			if(entity instanceof EntityPlayer)

@@ -81,15 +81,15 @@ public class mcreator_spriteClose {
 	            float f = 1.0F;
 	            // With f = 1.0F the blend returns the current X. For example, 6.0 + (7.0 - 6.0) *
 	            // 1.0 = 7.0.
-	            int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// Adds 1.62 and subtracts field_70129_M. Rounding down turns -0.4 into -1.
-				int j = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	            			// Applied before the opened item is created. The stack's own handling
 	            			// governs consumption.
 	            			itemstack.func_77972_a(3, entity);
 	            			// The 0.5 offsets place the sound at the block centre.
-	            			world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "minezfoodsanddrinks:DrinkOpen", 1.0F, 1.0F);
+	            			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:DrinkOpen", 1.0F, 1.0F);
 	            			// Passes for any non-null entity, because the parameter is declared
 	            			// EntityPlayer.
 	            			if(entity instanceof EntityPlayer)
