@@ -71,12 +71,12 @@ public class mcreator_driveGOpen {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // The base food handling runs first, then the extra effects below are added on top.
             super.func_77849_c(itemstack, world, entity);
-            float f = 1.0f;
-            // With f at 1.0 the interpolation cancels to the current position, since prev + (cur -
+            float partialTicks = 1.0f;
+            // With partialTicks at 1.0 the interpolation cancels to the current position, since prev + (cur -
             // prev) * 1 = cur. The floor rounds down, so -3.7 becomes -4.
-            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityLivingBase)
                 entity.func_70690_d(new PotionEffect(1, 900, 0));
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkTrash", 1, 1);

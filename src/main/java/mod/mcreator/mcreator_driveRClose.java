@@ -82,12 +82,12 @@ public class mcreator_driveRClose {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            float f = 1.0f;
-            // Multiplying by f = 1.0 reduces this to the current position. The floor rounds
+            float partialTicks = 1.0f;
+            // Multiplying by partialTicks = 1.0 reduces this to the current position. The floor rounds
             // negative coordinates down.
-            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // The damage of 3 is applied before the new item is handed out. The same stack object
             // is still returned below.
             itemstack.func_77972_a(3, entity);

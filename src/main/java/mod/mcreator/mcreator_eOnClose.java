@@ -80,12 +80,12 @@ public class mcreator_eOnClose {
 
         @Override
         public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-            float f = 1.0f;
-            // f = 1.0 collapses the interpolation to the current position. Coordinates round
+            float partialTicks = 1.0f;
+            // partialTicks = 1.0 collapses the interpolation to the current position. Coordinates round
             // down.
-            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // The stack is damaged first, the opened item is given next, and the same stack is
             // returned.
             itemstack.func_77972_a(3, entity);

@@ -68,11 +68,11 @@ public class mcreator_eOnOpen {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // Base food logic runs before the added effect and the returned container.
             super.func_77849_c(itemstack, world, entity);
-            float f = 1.0f;
-            // With f = 1.0 this is the current position. The floor rounds it down.
-            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            float partialTicks = 1.0f;
+            // With partialTicks = 1.0 this is the current position. The floor rounds it down.
+            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             if (entity instanceof EntityLivingBase)
                 entity.func_70690_d(new PotionEffect(1, 1200, 0));
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkTrash", 1, 1);

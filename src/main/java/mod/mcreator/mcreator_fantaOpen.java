@@ -65,11 +65,11 @@ public class mcreator_fantaOpen {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // Base food handling is the only consumption effect before the sound.
             super.func_77849_c(itemstack, world, entity);
-            float f = 1.0f;
-            // f = 1.0 reduces this to the current position. Negative values round down.
-            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
-            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            float partialTicks = 1.0f;
+            // partialTicks = 1.0 reduces this to the current position. Negative values round down.
+            int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+            int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "minezfoodsanddrinks:DrinkTrash", 1, 1);
             if (entity instanceof EntityPlayer)
                 if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_fantaEmpty.block, 1)))

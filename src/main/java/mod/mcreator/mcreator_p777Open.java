@@ -65,13 +65,13 @@ public class mcreator_p777Open {
 
 			super.func_77849_c(itemStack, world, entity);
 
-			float f = 1.0F;
-			// With f fixed at 1.0 the interpolation reduces to the current position, rounded
+			float partialTicks = 1.0F;
+			// With partialTicks fixed at 1.0 the interpolation reduces to the current position, rounded
 			// down.
-			int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Adds 1.62 and subtracts the y offset field to place the sound near eye height.
-			int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if(entity instanceof EntityLivingBase) {
 
 					entity.func_70690_d(new PotionEffect(9, 200, 0));

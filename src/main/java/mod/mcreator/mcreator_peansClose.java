@@ -79,12 +79,12 @@ public class mcreator_peansClose {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float f = 1.0F;
-			// Current position, floored to block coordinates; f of 1.0 cancels the
+			float partialTicks = 1.0F;
+			// Current position, floored to block coordinates; partialTicks of 1.0 cancels the
 			// interpolation.
-			int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Damage comes before the new item is added, so the sealed can is spent whether or not
 			// the inventory has room.
 			itemstack.func_77972_a(3, entity);

@@ -78,12 +78,12 @@ public class mcreator_pringlesClose {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float f = 1.0F;
-			int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			float partialTicks = 1.0F;
+			int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Feet y plus 1.62 minus the y offset field gives roughly eye level, floored to a
 			// block.
-			int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The sealed item is used up before the open one is given, regardless of inventory
 			// space.
 			itemstack.func_77972_a(3, entity);

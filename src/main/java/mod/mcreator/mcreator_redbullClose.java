@@ -78,11 +78,11 @@ public class mcreator_redbullClose {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float f = 1.0F;
-			int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			float partialTicks = 1.0F;
+			int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Height is feet y plus 1.62 minus the y offset field, floored.
-			int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The sealed can is consumed before the open one is added, even with a full inventory.
 			itemstack.func_77972_a(3, entity);
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:DrinkOpen", 1.0F, 1.0F);

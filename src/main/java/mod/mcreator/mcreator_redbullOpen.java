@@ -64,10 +64,10 @@ public class mcreator_redbullOpen {
 			// Base food handling runs first, then the effect, sound and leftover.
 			super.func_77849_c(itemStack, world, entity);
 
-			float f = 1.0F;
-			int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			float partialTicks = 1.0F;
+			int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The effect is 1400 ticks long at amplifier 0.
 			if(entity instanceof EntityLivingBase) {
 

@@ -78,14 +78,14 @@ public class mcreator_samogonClose {
 	        
 	        // Opening: uses up the closed item and gives the player the opened one
 	        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity){
-	            float f = 1.0F;
-	            // With f at 1.0F the blend gives the current coordinate. For example, 10.0 + (12.0
+	            float partialTicks = 1.0F;
+	            // With partialTicks at 1.0F the blend gives the current coordinate. For example, 10.0 + (12.0
 	            // - 10.0) * 1.0 = 12.0, so the previous-tick value cancels out.
-	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Adds 1.62 and subtracts field_70129_M to get eye height. The floor rounds
 				// down, so a value of -0.4 becomes -1.
-				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	            			// The stack's own handling of this call decides whether it is used up.
 	            			// It runs before the opened item is handed out.
 	            			itemstack.func_77972_a(3, entity);

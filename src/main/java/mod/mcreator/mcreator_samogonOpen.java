@@ -65,14 +65,14 @@ public class mcreator_samogonOpen {
 	            // Runs the base food handling first. The extra effects and the bottle then follow
 	            // on top of it.
 	            super.func_77849_c(itemstack, world, entity);
-	            float f = 1.0F;
-	            // f = 1.0F reduces the blend to the current coordinate. For example, 5.0 + (7.0 -
+	            float partialTicks = 1.0F;
+	            // partialTicks = 1.0F reduces the blend to the current coordinate. For example, 5.0 + (7.0 -
 	            // 5.0) * 1.0 = 7.0.
-	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Eye-height Y: adds 1.62 and subtracts field_70129_M. The floor rounds
 				// down, so negative values keep their own block.
-				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	            			// Each effect is built as PotionEffect(id, duration, amplifier). Here
 	            			// that is 500 ticks at amplifier 0. The next two effects last 200 and
 	            			// 300 ticks.

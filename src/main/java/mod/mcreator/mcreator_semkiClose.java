@@ -78,14 +78,14 @@ public class mcreator_semkiClose {
 	        
 	        // Opening: uses up the closed item and gives the player the opened one
 	        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity){
-	            float f = 1.0F;
-	            // f = 1.0F makes the previous-tick term cancel. For example, 3.0 + (4.0 - 3.0) *
+	            float partialTicks = 1.0F;
+	            // partialTicks = 1.0F makes the previous-tick term cancel. For example, 3.0 + (4.0 - 3.0) *
 	            // 1.0 = 4.0.
-	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Adds 1.62 and subtracts field_70129_M. The floor rounds down, so
 				// -0.4 gives -1.
-				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	            			// Runs before the opened item is created, so the stack's own handling
 	            			// of this call governs whether the closed item is used up.
 	            			itemstack.func_77972_a(3, entity);

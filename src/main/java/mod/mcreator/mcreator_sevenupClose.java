@@ -78,14 +78,14 @@ public class mcreator_sevenupClose {
 	        
 	        // Opening: uses up the closed item and gives the player the opened one
 	        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity){
-	            float f = 1.0F;
-	            // f = 1.0F collapses the blend to the current X. For example, 8.0 + (9.0 - 8.0) *
+	            float partialTicks = 1.0F;
+	            // partialTicks = 1.0F collapses the blend to the current X. For example, 8.0 + (9.0 - 8.0) *
 	            // 1.0 = 9.0.
-	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Adds 1.62 and subtracts field_70129_M. The floor rounds down, so -0.4
 				// yields -1.
-				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	            			// Applied before the opened item is given. The stack itself decides
 	            			// whether the closed item disappears.
 	            			itemstack.func_77972_a(3, entity);

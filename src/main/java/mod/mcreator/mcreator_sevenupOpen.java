@@ -60,13 +60,13 @@ public class mcreator_sevenupOpen {
             protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity){
 	            // Base food handling first, then the sound and the empty can.
 	            super.func_77849_c(itemstack, world, entity);
-	            float f = 1.0F;
-	            // With f = 1.0F the result equals the current X. For example, 1.0 + (4.0 - 1.0) *
+	            float partialTicks = 1.0F;
+	            // With partialTicks = 1.0F the result equals the current X. For example, 1.0 + (4.0 - 1.0) *
 	            // 1.0 = 4.0.
-	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Eye-height Y. The floor rounds negative values down.
-				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	            			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:DrinkTrash", 1.0F, 1.0F);
 	            			// The parameter is EntityPlayer, so the can is added whenever the
 	            			// entity is non-null.

@@ -59,12 +59,12 @@ public class mcreator_snickersOpen {
             protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity){
 	            // Base eating logic runs before the sound and the wrapper.
 	            super.func_77849_c(itemstack, world, entity);
-	            float f = 1.0F;
-	            // f = 1.0F leaves the current X. For example, 0.0 + (3.0 - 0.0) * 1.0 = 3.0.
-	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            float partialTicks = 1.0F;
+	            // partialTicks = 1.0F leaves the current X. For example, 0.0 + (3.0 - 0.0) * 1.0 = 3.0.
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Eye-height Y, rounded down by the floor.
-				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	            			// The 0.5 offsets centre the sound in the block.
 	            			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "minezfoodsanddrinks:FoodTrash1", 1.0F, 1.0F);
 	            			// The parameter is EntityPlayer, so the wrapper is given whenever the

@@ -78,13 +78,13 @@ public class mcreator_spriteClose {
 	        
 	        // Opening: uses up the closed item and gives the player the opened one
 	        public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity){
-	            float f = 1.0F;
-	            // With f = 1.0F the blend returns the current X. For example, 6.0 + (7.0 - 6.0) *
+	            float partialTicks = 1.0F;
+	            // With partialTicks = 1.0F the blend returns the current X. For example, 6.0 + (7.0 - 6.0) *
 	            // 1.0 = 7.0.
-	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+	            int x = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// Adds 1.62 and subtracts field_70129_M. Rounding down turns -0.4 into -1.
-				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+				int y = (int)Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+	            int z = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 	            			// Applied before the opened item is created. The stack's own handling
 	            			// governs consumption.
 	            			itemstack.func_77972_a(3, entity);

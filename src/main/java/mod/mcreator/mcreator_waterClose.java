@@ -77,14 +77,14 @@ public class mcreator_waterClose {
 
 		// Opening the bottle uses up this item and gives the opened one
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			// With f at 1.0 the interpolation reduces to the current position, rounded
+			float partialTicks = 1.0F;
+			// With partialTicks at 1.0 the interpolation reduces to the current position, rounded
 			// down.
-			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Eye height 1.62 minus the y offset gives the head position, so the sound plays at
 			// the player's head.
-			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Damage of 3 against max damage 1 breaks the stack when the item is opened.
 			itemstack.func_77972_a(3, entity);
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D,

@@ -66,14 +66,14 @@ public class mcreator_waterOpen {
 
 			{
 				{
-					float f = 1F;
+					float partialTicks = 1F;
 
-					int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+					int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 					// The floor rounds down, so a negative coordinate such as -3.7 becomes
 					// -4, not -3.
-					int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+					int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
 							- entity.field_70129_M);
-					int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+					int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 					world.func_72908_a(x + 0.5d, y + 0.5d,
 							z + 0.5d, "minezfoodsanddrinks:PlasticTrash", 1F, 1F);
